@@ -89,6 +89,11 @@ public class RowOrderServiceDetailBindingImpl extends RowOrderServiceDetailBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared under the lock, so a setService during the pass

@@ -186,7 +186,7 @@ public class VehicleListActivity extends AppCompatActivity implements AddVehicle
                 if (presenter == null) {
                     presenter = new VehiclePresenter(VehicleListActivity.this, VehicleListActivity.this);
                 }
-                Map<String, String> params = new HashMap<>();
+                HashMap<String, String> params = new HashMap<>();
                 // The server is sent userVehicleId, while the stored selection is compared against
                 // the local getId().
                 params.put("user_vehicle_id", selectedVehicle.userVehicleId + "");

@@ -85,7 +85,7 @@ public class OrderListActivity extends AppCompatActivity implements ErrorInterfa
     }
 
     private void startRequest(){
-        Map<String, String> param = new HashMap<>();
+        HashMap<String, String> param = new HashMap<>();
         // The int user id preference is turned into a string by concatenation, because request
         // params are string-to-string.
         param.put("user_id", ""+mApp.getPref().getIntData("user_id"));

@@ -127,7 +127,7 @@ public class ReviewDialog extends Dialog implements SuccessInterface<Review>, Er
     }
 
     private void startReviewRequest(){
-        Map<String, String> param = new HashMap<>();
+        HashMap<String, String> param = new HashMap<>();
         param.put("order_id", ""+ item.id);
         // The float rating is sent as text. 4 stars becomes "4.0".
         param.put("rating", ""+ reviewBinding.rbUser.getRating());

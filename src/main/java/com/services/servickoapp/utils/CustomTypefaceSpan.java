@@ -1,0 +1,45 @@
+package com.services.servickoapp.utils;
+
+import android.graphics.Paint;
+import android.graphics.Typeface;
+import android.text.TextPaint;
+import android.text.style.TypefaceSpan;
+
+/**
+ * A TypefaceSpan that draws with a given Typeface object, e.g. one loaded from assets, rather than
+ * a font family name. The family passed to the constructor is not used for drawing.
+ */
+public class CustomTypefaceSpan extends TypefaceSpan {
+    private final Typeface newType;
+
+    public CustomTypefaceSpan(String family, Typeface type) {
+        super(family);
+        newType = type;
+    }
+
+    @Override
+    public void updateDrawState(TextPaint ds) {
+        applyCustomTypeFace(ds, newType);
+    }
+
+    @Override
+    public void updateMeasureState(TextPaint paint) {
+        applyCustomTypeFace(paint, newType);
+    }
+
+    /**
+     * A bold or italic style the text already has but the typeface lacks is faked on the paint.
+     */
+    private static void applyCustomTypeFace(Paint paint, Typeface tf) {
+        Typeface old = paint.getTypeface();
+        int oldStyle = old == null ? 0 : old.getStyle();
+
+        int fake = oldStyle & ~tf.getStyle();
+        if ((fake & Typeface.BOLD) != 0)
+            paint.setFakeBoldText(true);
+        if ((fake & Typeface.ITALIC) != 0)
+            paint.setTextSkewX(-0.25f);
+
+        paint.setTypeface(tf);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for com.google.android.gms.common.api.PendingResult (play-services-base, not served):
+// a result that is handed to its callback on the main looper once it is ready.
+package com.google.android.gms.common.api;
+
+public abstract class PendingResult<R extends Result> {
+
+    public abstract void setResultCallback(ResultCallback<? super R> callback);
+}

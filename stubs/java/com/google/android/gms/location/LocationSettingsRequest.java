@@ -1,0 +1,38 @@
+// Stand-in for com.google.android.gms.location.LocationSettingsRequest (play-services-location,
+// not served): the location requests whose settings are to be checked.
+package com.google.android.gms.location;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class LocationSettingsRequest {
+    private final List<LocationRequest> locationRequests;
+    private final boolean alwaysShow;
+
+    private LocationSettingsRequest(List<LocationRequest> locationRequests, boolean alwaysShow) {
+        this.locationRequests = locationRequests;
+        this.alwaysShow = alwaysShow;
+    }
+
+    public static final class Builder {
+        private final List<LocationRequest> locationRequests = new ArrayList<>();
+        private boolean alwaysShow;
+
+        public Builder() {
+        }
+
+        public Builder addLocationRequest(LocationRequest request) {
+            locationRequests.add(request);
+            return this;
+        }
+
+        public Builder setAlwaysShow(boolean show) {
+            alwaysShow = show;
+            return this;
+        }
+
+        public LocationSettingsRequest build() {
+            return new LocationSettingsRequest(new ArrayList<>(locationRequests), alwaysShow);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for com.google.android.gms.location.LocationSettingsStatusCodes
+// (play-services-location, not served): SUCCESS, RESOLUTION_REQUIRED and the other codes come
+// from the real CommonStatusCodes in play-services-basement.
+package com.google.android.gms.location;
+
+import com.google.android.gms.common.api.CommonStatusCodes;
+
+public final class LocationSettingsStatusCodes extends CommonStatusCodes {
+
+    private LocationSettingsStatusCodes() {
+    }
+}

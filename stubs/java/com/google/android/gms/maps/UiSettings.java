@@ -1,0 +1,14 @@
+// Stand-in for com.google.android.gms.maps.UiSettings (play-services-maps, not served): the map's
+// control switches, kept in memory.
+package com.google.android.gms.maps;
+
+public final class UiSettings {
+    private boolean myLocationButtonEnabled = true;
+
+    UiSettings() {
+    }
+
+    public void setMyLocationButtonEnabled(boolean enabled) {
+        myLocationButtonEnabled = enabled;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for com.google.android.gms.maps.model.Circle (play-services-maps, not served): a circle
+// of the in-memory GoogleMap.
+package com.google.android.gms.maps.model;
+
+public final class Circle {
+    private final LatLng center;
+    private double radius;
+    private int fillColor;
+    private final float strokeWidth;
+
+    public Circle(CircleOptions options) {
+        this.center = options.center;
+        this.radius = options.radius;
+        this.fillColor = options.fillColor;
+        this.strokeWidth = options.strokeWidth;
+    }
+
+    public void setRadius(double radius) {
+        this.radius = radius;
+    }
+
+    public void setFillColor(int color) {
+        this.fillColor = color;
+    }
+}
