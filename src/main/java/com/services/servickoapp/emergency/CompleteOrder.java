@@ -31,6 +31,7 @@ import com.services.servickoapp.utils.ErrorInterface;
 import com.services.servickoapp.utils.SuccessInterface;
 import com.services.servickoapp.utils.Utils;
 import com.services.servickoapp.utils.ViewPagerAdapter;
+import com.services.servickoapp.utils.Api;
 
 import de.greenrobot.event.EventBus;
 import de.greenrobot.event.Subscribe;
@@ -154,7 +155,7 @@ public class CompleteOrder extends AppCompatActivity implements ViewPager.OnPage
                 // The order id is sent as a string. On success this screen is replaced by
                 // OrderUpdateActivity; on failure only the loader stops.
                 params.put("order_id", "" + currentOrder.id);
-                itemPresenter.setUrl("https://api.service-app.example/user/item/order")
+                itemPresenter.setUrl(Api.FETCH_ORDER_ITEM)
                         .setParams(params)
                         .makeRequest(1);
             }

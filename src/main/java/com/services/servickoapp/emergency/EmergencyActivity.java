@@ -62,6 +62,7 @@ import com.services.servickoapp.utils.Presenter;
 import com.services.servickoapp.utils.RecyclerItemClickListener;
 import com.services.servickoapp.utils.SuccessInterface;
 import com.services.servickoapp.utils.Utils;
+import com.services.servickoapp.utils.Api;
 
 import de.greenrobot.event.EventBus;
 import de.greenrobot.event.Subscribe;
@@ -576,7 +577,7 @@ public class EmergencyActivity extends AppCompatActivity implements OnMapReadyCa
             params.put("longitude", Utils.formatLatLong(currentLatLng.longitude + ""));
             params.put("city", city);
             params.put("type", selectedService.get());
-            presenter.setUrl("https://api.autocare.example/order/emergency/services").setParams(params).makeRequest(1);
+            presenter.setUrl(Api.EMERGENCY_SERV).setParams(params).makeRequest(1);
         }
     }
 

@@ -26,6 +26,7 @@ import com.services.servickoapp.utils.CustomTypefaceSpan;
 import com.services.servickoapp.utils.ErrorInterface;
 import com.services.servickoapp.utils.Presenter;
 import com.services.servickoapp.utils.Utils;
+import com.services.servickoapp.utils.Api;
 
 import java.util.HashMap;
 
@@ -162,7 +163,7 @@ public class HelpCenter extends AppCompatActivity implements View.OnClickListene
 		// checked by isFormValid.
 		if (!TextUtils.isEmpty(helpCenterBinding.etSubject.getText().toString()))
 			params.put("subject", helpCenterBinding.etSubject.getText().toString());
-		presenter.setUrl("https://api.support.example/user/suggestion").setParams(params).makeRequest(1);
+		presenter.setUrl(Api.SUGGESTION).setParams(params).makeRequest(1);
 	}
 
 	public boolean isFormValid() {

@@ -33,6 +33,7 @@ import com.services.servickoapp.utils.ErrorInterface;
 import com.services.servickoapp.utils.SuccessInterface;
 import com.services.servickoapp.utils.Utils;
 import com.services.servickoapp.vehicles.VehicleListActivity;
+import com.services.servickoapp.utils.Api;
 
 import de.greenrobot.event.EventBus;
 import de.greenrobot.event.Subscribe;
@@ -108,7 +109,7 @@ ReviewDialog.OnReviewComplete {
                 HashMap<String, String> map = new HashMap<>();
                 // The id goes as a string, for example 42 becomes "42".
                 map.put("order_id", id+"");
-                messagePresenter.setUrl("https://api.service-app.example/order_update/item")
+                messagePresenter.setUrl(Api.ORDER_ITEM)
                         .setParams(map).makeRequest(1);
             }
         }else {

@@ -63,6 +63,7 @@ import com.services.servickoapp.utils.Presenter;
 import com.services.servickoapp.utils.RecyclerItemClickListener;
 import com.services.servickoapp.utils.SuccessInterface;
 import com.services.servickoapp.utils.Utils;
+import com.services.servickoapp.utils.Api;
 
 import de.greenrobot.event.EventBus;
 
@@ -242,7 +243,7 @@ public class MainFragment extends Fragment implements View.OnClickListener, Erro
         // Orders are requested for the user loaded in onCreateView. The id is sent as a string.
         params.put("user_id", "" + user.id);
         presenter
-                .setUrl("https://api.service-app.example/user/orders/list")
+                .setUrl(Api.USER_ORDERS)
                 .setParams(params)
                 .makeRequest(1);
     }

@@ -41,6 +41,7 @@ import com.services.servickoapp.utils.Presenter;
 import com.services.servickoapp.utils.SuccessInterface;
 import com.services.servickoapp.utils.Utils;
 import com.services.servickoapp.vehicles.VehicleListActivity;
+import com.services.servickoapp.utils.Api;
 
 import de.greenrobot.event.EventBus;
 import de.greenrobot.event.Subscribe;
@@ -85,7 +86,7 @@ public class ProfileActivity extends AppCompatActivity implements ErrorInterface
     }
 
     private void startRequest(){
-        presenter.setUrl("https://api.vehicle-care.example/user/credits/" + user.id).makeRequest(ProfilePresenter.REQUEST_CREDITS);
+        presenter.setUrl(Api.CREDITS_URL + user.id).makeRequest(ProfilePresenter.REQUEST_CREDITS);
     }
 
     private void setUpView(){
@@ -385,7 +386,7 @@ public class ProfileActivity extends AppCompatActivity implements ErrorInterface
                     // cancellation.
                     editUser = true;
                     mApp.logEvent(null,"edit_profile");
-                    presenter.setUrl("https://api.vehicle-care.example/user/edit").setParams(params).makeRequest(ProfilePresenter.REQUEST_EDIT);
+                    presenter.setUrl(Api.EDIT_PROFILE).setParams(params).makeRequest(ProfilePresenter.REQUEST_EDIT);
                 }
             });
         }

@@ -15,6 +15,7 @@ import com.services.servickoapp.databinding.DialogSuggestCenterBinding;
 import com.services.servickoapp.utils.ErrorInterface;
 import com.services.servickoapp.utils.Presenter;
 import com.services.servickoapp.utils.Utils;
+import com.services.servickoapp.utils.Api;
 
 import java.util.HashMap;
 
@@ -84,7 +85,7 @@ public class SuggestCenterDialog extends Dialog {
                 // isRequest is bound to the layout. The success and error callbacks both reset it
                 // to false.
                 isRequest.set(true);
-                presenter.setUrl("https://api.app-backend.example/order/suggest/center")
+                presenter.setUrl(Api.SUGGEST_CENTER)
                         .setParams(params).makeRequest(1);
 
             }

@@ -32,6 +32,7 @@ import com.services.servickoapp.models.User;
 import com.services.servickoapp.utils.ErrorInterface;
 import com.services.servickoapp.utils.SuccessInterface;
 import com.services.servickoapp.utils.Utils;
+import com.services.servickoapp.utils.Api;
 
 import de.greenrobot.event.EventBus;
 import de.greenrobot.event.Subscribe;
@@ -132,7 +133,7 @@ public class ConfirmOtpFragment extends Fragment implements SuccessInterface<Boo
                 final HashMap<String, String> params = new HashMap<>();
                 params.put("mobile", user.mobile);
 
-                presenter.setUrl("https://api.carservice.example/user/register/mobile")
+                presenter.setUrl(Api.REGISTER_MOBILE)
                         .setParams(params).makeRequest(Request.Method.POST,
                         SigninPresenter.REQUEST_RESEND_OTP);
                 mApp.startLoading("Resending OTP to " + user.mobile + " ...", getActivity());
@@ -298,7 +299,7 @@ public class ConfirmOtpFragment extends Fragment implements SuccessInterface<Boo
         // The flag is cleared in handleSuccess or in handleError.
         isRequest.set(true);
         presenter.setOtpView(this)
-                .setUrl("https://api.carservice.example/user/register/verify")
+                .setUrl(Api.VERIFY_OTP)
                 .setParams(params).makeRequest(Request.Method.POST, SigninPresenter.REQUEST_OTP);
 
     }

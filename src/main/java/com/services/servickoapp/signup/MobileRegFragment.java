@@ -27,6 +27,7 @@ import com.services.servickoapp.intro.IntroActivity;
 import com.services.servickoapp.utils.ErrorInterface;
 import com.services.servickoapp.utils.SuccessInterface;
 import com.services.servickoapp.utils.Utils;
+import com.services.servickoapp.utils.Api;
 
 import de.greenrobot.event.EventBus;
 
@@ -93,7 +94,7 @@ public class MobileRegFragment extends Fragment implements SuccessInterface<Void
                 // The flag is cleared in handleSuccess or in handleError.
                 isRequest.set(true);
                 presenter.setMobileRegView(MobileRegFragment.this)
-                        .setUrl("https://api.carservice.example/user/register/mobile")
+                        .setUrl(Api.REGISTER_MOBILE)
                         .setParams(params).makeRequest(Request.Method.POST,
                         SigninPresenter.REQUEST_MOBILE);
             }

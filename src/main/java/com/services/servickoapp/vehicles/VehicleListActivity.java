@@ -28,6 +28,7 @@ import com.services.servickoapp.utils.ErrorInterface;
 import com.services.servickoapp.utils.Presenter;
 import com.services.servickoapp.utils.RecyclerItemClickListener;
 import com.services.servickoapp.utils.SuccessInterface;
+import com.services.servickoapp.utils.Api;
 
 import de.greenrobot.event.EventBus;
 import de.greenrobot.event.Subscribe;
@@ -191,7 +192,7 @@ public class VehicleListActivity extends AppCompatActivity implements AddVehicle
                 // the local getId().
                 params.put("user_vehicle_id", selectedVehicle.userVehicleId + "");
                 mApp.startLoading("Deleting " + selectedVehicle.getName(), VehicleListActivity.this);
-                presenter.setUrl("https://api.garage-app.example/user/vehicle/delete").setParams(params).makeRequest(1);
+                presenter.setUrl(Api.DELETE_VEHICLE).setParams(params).makeRequest(1);
                 mApp.logEvent(null, "delete_vehicle");
             }
         });

@@ -37,6 +37,7 @@ import com.services.servickoapp.utils.Presenter;
 import com.services.servickoapp.utils.RecyclerItemClickListener;
 import com.services.servickoapp.utils.SuccessInterface;
 import com.services.servickoapp.utils.Utils;
+import com.services.servickoapp.utils.Api;
 
 import de.greenrobot.event.EventBus;
 import de.greenrobot.event.Subscribe;
@@ -167,7 +168,7 @@ public class OrderDetailActivity extends AppCompatActivity implements ErrorInter
             params.put("cancel_comment", Utils.editTextString(cancelOrderBinding.etCancelComment));
 
         mApp.startLoading("Cancelling order...",this);
-        presenter.setUrl("https://api.autocare.example/order/cancel").setParams(params).makeRequest(1, OrderDetailPresenter.REQUEST_CANCEL_ORDER);
+        presenter.setUrl(Api.ORDER_CANCEL).setParams(params).makeRequest(1, OrderDetailPresenter.REQUEST_CANCEL_ORDER);
     }
 
     private void setUpViews(){
@@ -266,7 +267,7 @@ public class OrderDetailActivity extends AppCompatActivity implements ErrorInter
 
     private void fetchOrder(int order_id){
         isRequest.set(true);
-        presenter.setUrl("https://api.autocare.example/user/order/"+order_id)
+        presenter.setUrl(Api.FETCH_ORDER+order_id)
                 .makeRequest(0,OrderDetailPresenter.REQUEST_FETCH_ORDER);
     }
 

@@ -31,6 +31,7 @@ import com.services.servickoapp.utils.ErrorInterface;
 import com.services.servickoapp.utils.RecyclerItemClickListener;
 import com.services.servickoapp.utils.SuccessInterface;
 import com.services.servickoapp.utils.Utils;
+import com.services.servickoapp.utils.Api;
 
 import de.greenrobot.event.EventBus;
 import de.greenrobot.event.Subscribe;
@@ -89,7 +90,7 @@ public class OrderListActivity extends AppCompatActivity implements ErrorInterfa
         // The int user id preference is turned into a string by concatenation, because request
         // params are string-to-string.
         param.put("user_id", ""+mApp.getPref().getIntData("user_id"));
-        presenter.setParams(param).setUrl("https://api.orderdesk.example/order_update/list")
+        presenter.setParams(param).setUrl(Api.ORDER_LIST)
                 .makeRequest(1, OrderListPresenter.REQUEST_LIST);
     }
 

@@ -21,6 +21,7 @@ import com.services.servickoapp.models.OrderList;
 import com.services.servickoapp.models.Review;
 import com.services.servickoapp.utils.ErrorInterface;
 import com.services.servickoapp.utils.SuccessInterface;
+import com.services.servickoapp.utils.Api;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -140,7 +141,7 @@ public class ReviewDialog extends Dialog implements SuccessInterface<Review>, Er
             param.put("review_id", ""+ item.review.id);
         }
         isReviewRequest.set(true);
-        presenter.setUrl("https://api.orderdesk.example/order/review")
+        presenter.setUrl(Api.ADD_REVIEW)
                 .setParams(param)
                 .makeRequest(1, OrderListPresenter.REQUEST_REVIEW);
     }

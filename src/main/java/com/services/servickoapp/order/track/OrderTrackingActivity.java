@@ -42,6 +42,7 @@ import com.services.servickoapp.order.update.OrderUpdateActivity;
 import com.services.servickoapp.utils.ErrorInterface;
 import com.services.servickoapp.utils.SuccessInterface;
 import com.services.servickoapp.utils.Utils;
+import com.services.servickoapp.utils.Api;
 
 import de.greenrobot.event.EventBus;
 import de.greenrobot.event.Subscribe;
@@ -158,7 +159,7 @@ public class OrderTrackingActivity extends AppCompatActivity implements OnMapRea
      * travels in the URL here, not in params.
      */
     private void fetchPositions() {
-        presenter.setUrl("https://api.orderservice.example/order_update/order/track/" + order.id)
+        presenter.setUrl(Api.FETCH_POSITIONS + order.id)
                 .setParams(params)
                 .makeRequest(1, TrackPresenter.REQUEST_TRACK);
     }
@@ -167,7 +168,7 @@ public class OrderTrackingActivity extends AppCompatActivity implements OnMapRea
         // params is shared with the presenter. order_id is only added after the track request, and
         // every later location poll reuses it.
         params.put("order_id", "" + order.id);
-        presenter.setUrl("https://api.orderservice.example/order_update/order/location").setParams(params);
+        presenter.setUrl(Api.TRACK_ORDER).setParams(params);
         postPoneRunnable = new Runnable() {
             @Override
             public void run() {

@@ -7,6 +7,7 @@ import com.services.servickoapp.models.Review;
 import com.services.servickoapp.utils.ErrorInterface;
 import com.services.servickoapp.utils.Presenter;
 import com.services.servickoapp.utils.SuccessInterface;
+import com.services.servickoapp.utils.Api;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -18,7 +19,7 @@ import org.json.JSONObject;
 class OrderUpdatePresenter extends Presenter {
 
     static final int REQUEST_GET_ORDER_UPDATES = 1;
-    static final String URL_GET_ORDER_UPDATES = "https://api.vehicle-service.example/order_update/update";
+    static final String URL_GET_ORDER_UPDATES = Api.ORDER_UPDATE;
     private static final String TAG = "OrderUpdatePresenter";
     private static final String KEY_DATA = "data";
     private static final String KEY_ORDER_UPDATES = "order_updates";

@@ -24,6 +24,7 @@ import com.services.servickoapp.utils.ErrorInterface;
 import com.services.servickoapp.utils.RecyclerItemClickListener;
 import com.services.servickoapp.utils.SuccessInterface;
 import com.services.servickoapp.utils.Utils;
+import com.services.servickoapp.utils.Api;
 
 import de.greenrobot.event.EventBus;
 
@@ -150,7 +151,7 @@ public class CenterListFragment extends Fragment implements ErrorInterface,
         centers.clear();
         centerDialog.setCity(((ServiceActivity) Objects.requireNonNull(getActivity())).getCity());
         updateAdapter();
-        presenter.setView(this).setParams(params).setUrl("https://api.app-backend.example/order/centers").makeRequest(1);
+        presenter.setView(this).setParams(params).setUrl(Api.ORDER_CENTERS).makeRequest(1);
     }
 
     private void updateAdapter() {

@@ -24,6 +24,7 @@ import com.services.servickoapp.services.MessagePresenter;
 import com.services.servickoapp.utils.ErrorInterface;
 import com.services.servickoapp.utils.SuccessInterface;
 import com.services.servickoapp.utils.Utils;
+import com.services.servickoapp.utils.Api;
 
 import de.greenrobot.event.EventBus;
 
@@ -114,7 +115,7 @@ public class OrderSummaryFragment extends Fragment implements DialogInterface.On
         mApp.startLoading("Loading order tracking...", getContext());
         HashMap<String, String> params = new HashMap<>();
         params.put("order_id", "" + id);
-        presenter.setUrl("https://api.orders.example/order_update/item").setParams(params).makeRequest(1);
+        presenter.setUrl(Api.ORDER_ITEM).setParams(params).makeRequest(1);
     }
 
     private void showCancelOrderDialog() {
@@ -162,7 +163,7 @@ public class OrderSummaryFragment extends Fragment implements DialogInterface.On
         mApp.startLoading("Cancelling order...", getActivity());
         // REQUEST_CANCEL_ORDER makes OrderPresenter.onSuccess call cancelView rather than the
         // place-order view.
-        presenter.setUrl("https://api.orders.example/order/cancel").setParams(params).makeRequest(1, OrderPresenter.REQUEST_CANCEL_ORDER);
+        presenter.setUrl(Api.ORDER_CANCEL).setParams(params).makeRequest(1, OrderPresenter.REQUEST_CANCEL_ORDER);
     }
 
     @Override

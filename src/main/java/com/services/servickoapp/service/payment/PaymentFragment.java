@@ -21,6 +21,7 @@ import com.services.servickoapp.service.order_summary.OrderPresenter;
 import com.services.servickoapp.utils.ErrorInterface;
 import com.services.servickoapp.utils.SuccessInterface;
 import com.services.servickoapp.utils.Utils;
+import com.services.servickoapp.utils.Api;
 
 import de.greenrobot.event.EventBus;
 
@@ -105,7 +106,7 @@ public class PaymentFragment extends Fragment implements ErrorInterface {
         vehicleType = order.selectedVehicle.get().type;
         // The float goes into the path as Java prints it. For example, user 42 with estimate 250
         // gives /user/credits/42/250.0. Request code 0 is REQUEST_CREDITS.
-        presenter.setUrl("https://api.orders.example/user/credits/" + user.id + "/" + estimated).makeRequest(0, 0);
+        presenter.setUrl(Api.CREDITS_URL + user.id + "/" + estimated).makeRequest(0, 0);
         // A new estimate clears any applied code, so the discount must be requested again.
         isCodeApplied.set(false);
     }
@@ -159,7 +160,7 @@ public class PaymentFragment extends Fragment implements ErrorInterface {
                 params.put("selected_cats", jsonArray.toString());
 
                 mApp.startLoading("Applying promo code...", getActivity());
-                presenter.setParams(params).setUrl("https://api.orders.example/order/find/code").makeRequest(1, PaymentPresenter.REQUEST_CODE);
+                presenter.setParams(params).setUrl(Api.FIND_CODE).makeRequest(1, PaymentPresenter.REQUEST_CODE);
             }
         });
     }
@@ -177,7 +178,7 @@ public class PaymentFragment extends Fragment implements ErrorInterface {
             }
         }).setParams(
                 order.toParams()
-        ).setUrl("https://api.orders.example/order/create").makeRequest(1, OrderPresenter.REQUEST_PLACE_ORDER);
+        ).setUrl(Api.ORDER_CREATE).makeRequest(1, OrderPresenter.REQUEST_PLACE_ORDER);
     }
 
     @Override

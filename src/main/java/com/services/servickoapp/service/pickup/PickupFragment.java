@@ -22,6 +22,7 @@ import com.services.servickoapp.utils.ErrorInterface;
 import com.services.servickoapp.utils.RecyclerItemClickListener;
 import com.services.servickoapp.utils.SuccessInterface;
 import com.services.servickoapp.utils.Utils;
+import com.services.servickoapp.utils.Api;
 
 import de.greenrobot.event.EventBus;
 
@@ -203,7 +204,7 @@ public class PickupFragment extends Fragment implements RecyclerItemClickListene
      * are added only when it is true. The reply reaches handleSuccess.
      */
     public void sendAddress(String city) {
-        String url = "https://api.pickup-service.example/order/pickup";
+        String url = Api.PICKUP;
         HashMap<String, String> params = new HashMap<>();
         params.put("p_house", Utils.editTextString(binding.tvPickupHouseNo));
         params.put("p_area", Utils.editTextString(binding.tvPickupLocality));
@@ -250,7 +251,7 @@ public class PickupFragment extends Fragment implements RecyclerItemClickListene
     private void selectPickupDate(ServiceCenter.CenterDates centerDate) {
         bus.post(centerDate.date);
         pickupInfo.isVisible.set(false);
-        String url = "https://api.pickup-service.example/order/slots";
+        String url = Api.SLOTS;
         HashMap<String, String> params = new HashMap<>();
         params.put("center_id", centerId + "");
         params.put("pickup_date", Utils.convertDateForServer(centerDate.date));

@@ -28,6 +28,7 @@ import com.services.servickoapp.utils.ErrorInterface;
 import com.services.servickoapp.utils.Presenter;
 import com.services.servickoapp.utils.SuccessInterface;
 import com.services.servickoapp.utils.Utils;
+import com.services.servickoapp.utils.Api;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
@@ -137,7 +138,7 @@ public class AddVehicleDialog extends Dialog implements SuccessInterface<Vehicle
 				// Cleared in handleError or handleSuccess when the request finishes.
 				isRequest.set(true);
 				presenter.setView(AddVehicleDialog.this)
-						.setUrl("https://api.servicko.com/user/vehicle/add")
+						.setUrl(Api.ADD_VEHICLE)
 						.setParams(params)
 						.makeRequest(Request.Method.POST);
 			}
@@ -208,7 +209,7 @@ public class AddVehicleDialog extends Dialog implements SuccessInterface<Vehicle
 			@Override
 			public Observable<JSONObject> call() throws Exception {
 				try {
-					String url = "https://api.servicko.com/order/vehicle/" + URLEncoder.encode(name, "utf-8") + "/1";
+					String url = Api.VEHICLE_SEARCH + URLEncoder.encode(name, "utf-8") + "/1";
 					// Set to true again once results arrive in setUpSearch.
 					isSuggestionLoaded.set(false);
 					return Observable.just(volleyService.makeRequest(url, null, future, Request.Method.GET));

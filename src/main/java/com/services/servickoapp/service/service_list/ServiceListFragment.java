@@ -20,6 +20,7 @@ import com.services.servickoapp.service.SuggestCenterDialog;
 import com.services.servickoapp.utils.ErrorInterface;
 import com.services.servickoapp.utils.RecyclerItemClickListener;
 import com.services.servickoapp.utils.SuccessInterface;
+import com.services.servickoapp.utils.Api;
 
 import de.greenrobot.event.EventBus;
 
@@ -186,7 +187,7 @@ public class ServiceListFragment extends Fragment implements ErrorInterface,
 		categories.clear();
 		updateAdapter();
 		presenter.setOnSuccess(this)
-				.setUrl("https://api.servicko.com/order/service_category")
+				.setUrl(Api.FETCH_CATEGORIES)
 				.setParams(params)
 				.makeRequest(Request.Method.POST);
 

@@ -27,6 +27,7 @@ import com.services.servickoapp.utils.ErrorInterface;
 import com.services.servickoapp.utils.RecyclerItemClickListener;
 import com.services.servickoapp.utils.SuccessInterface;
 import com.services.servickoapp.utils.Utils;
+import com.services.servickoapp.utils.Api;
 
 import de.greenrobot.event.EventBus;
 
@@ -130,7 +131,7 @@ public class VehicleServiceFragment extends Fragment implements ErrorInterface, 
         isRequest.set(true);
         // The category is not part of the URL. It only decides which category is opened once the
         // response arrives.
-        String url = "https://api.garage-app.example/order/service/vehicle/"+serviceCenter.id+"/"+carId+"/16";
+        String url = Api.VEHICLE_SERVICES + "/"+serviceCenter.id+"/"+carId+"/16";
         selectedCategory = category;
         binding.setCenter(serviceCenter);
         presenter.setView(this).setUrl(url).makeRequest(0);
