@@ -78,7 +78,7 @@ public class StubServer {
 
     /** A service item, or (with group) an option group of items. */
     static class Item {
-        int id, price;
+        int id, price, order;
         String name, description, group;
         List<Item> options;
     }
@@ -278,6 +278,11 @@ public class StubServer {
 
     public synchronized int credits(int userId) {
         return findUser(userId).credits;
+    }
+
+    /** Credits as the real server grants them (e.g. for a referral). */
+    public synchronized void addCredits(int userId, int credits) {
+        findUser(userId).credits += credits;
     }
 
     public synchronized List<Integer> orderIds() {
@@ -575,7 +580,9 @@ public class StubServer {
         JsonArray list = new JsonArray();
         List<Order> mine = ordersOf(user);
         Collections.reverse(mine);
-        for (Order o : mine) list.add(orderListItem(o));
+        // home shows the open orders only (placed or in progress)
+        for (Order o : mine)
+            if (o.status.equals("placed") || o.status.equals("in_progress")) list.add(orderListItem(o));
         JsonObject services = new JsonObject();
         for (String service : SERVICES) services.addProperty(service, serviceOffered(service));
         return obj("min_version", seed.minVersion, "orders", list, "services", services);
@@ -646,18 +653,18 @@ public class StubServer {
         int catOrder = 0;
         for (Category cat : seed.categories) {
             if (cat.emergency != null || cat.vehicleType != vehicle.type || !c.categories.contains(cat.id)) continue;
-            // "order" numbers follow the seed order, so the app's sorted lists keep the order it counted them in
+            // "order" numbers follow the seed order, or an item's own "order" in the seed (the display order)
             JsonObject group = obj("id", cat.id, "icon", url(cat.icon), "order", ++catOrder), ranks = new JsonObject();
             int n = 0;
             for (Item item : cat.items) {
-                ranks.addProperty(item.group != null ? item.group : item.name, ++n);
+                ranks.addProperty(item.group != null ? item.group : item.name, item.order > 0 ? item.order : ++n);
                 if (item.group == null) {
                     group.add(item.name, itemJson(item));
                 } else {
                     JsonArray options = new JsonArray();
                     for (Item option : item.options) {
                         JsonObject o = itemJson(option);
-                        o.addProperty("order", ++n);
+                        o.addProperty("order", option.order > 0 ? option.order : ++n);
                         options.add(o);
                     }
                     group.add(item.group, options);

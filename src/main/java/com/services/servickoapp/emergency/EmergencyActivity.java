@@ -187,7 +187,7 @@ public class EmergencyActivity extends AppCompatActivity implements OnMapReadyCa
         logEvent("service_emergency_unavailable");
         if (serviceUnavailableDialog == null) {
             serviceUnavailableDialog = new Dialog(this);
-            ServickoApp.setDialogViewParams(chooseVehicleDialog);
+            ServickoApp.setDialogViewParams(serviceUnavailableDialog);
             serviceUnavailableDialog.setTitle(null);
             serviceUnavailableDialog.setContentView(serviceUnavailableBinding.getRoot());
         }
@@ -318,7 +318,7 @@ public class EmergencyActivity extends AppCompatActivity implements OnMapReadyCa
                 order.selectedCategory = new ServiceCategory();
                 order.selectedCats.add(presenter.categoryId);
                 order.selectedCategory.name = "Emergency - "
-                        + (selectedService.get().equalsIgnoreCase("out_of_fuel") ? "Out of Fuel" : getIntent().getStringExtra("pass_emergency_type"));
+                        + (selectedService.get().equalsIgnoreCase("out_of_fuel") ? "Out of Fuel" : selectedService.get());
                 emergencyDialog.cancel();
                 Intent intent = new Intent(EmergencyActivity.this, CompleteOrder.class);
                 intent.putExtra("pass_order", order);
@@ -500,7 +500,7 @@ public class EmergencyActivity extends AppCompatActivity implements OnMapReadyCa
     private void showEmergencyDialog() {
         if (emergencyDialog == null) {
             emergencyDialog = new Dialog(this);
-            ServickoApp.setDialogViewParams(chooseVehicleDialog);
+            ServickoApp.setDialogViewParams(emergencyDialog);
             emergencyDialog.setContentView(emergencyDialogBinding.getRoot());
             emergencyDialog.setTitle(null);
         }
@@ -545,6 +545,9 @@ public class EmergencyActivity extends AppCompatActivity implements OnMapReadyCa
 
     @Override
     public void vehicleAddComplete(Vehicle vehicle) {
+        // The dialog also reports null when it is dismissed.
+        if (vehicle == null)
+            return;
         this.emergencyVehicle = vehicle;
         binding.setVehicle(vehicle);
         fetchServices();

@@ -227,8 +227,8 @@ ReviewDialog.OnReviewComplete {
         // Clearing the id stops the review request on later launches.
         mApp.getPref().putData("completed_order_id", 0);
         // rating is parsed as an int, so a non-numeric value throws; only ratings above 3 lead to
-        // the rate prompt.
-        if(Integer.parseInt(review.rating) > 3)
+        // the rate prompt. A failed review call hands null.
+        if(review != null && Integer.parseInt(review.rating) > 3)
             showRateAppDialog();
     }
 

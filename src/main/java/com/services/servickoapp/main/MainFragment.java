@@ -443,13 +443,10 @@ public class MainFragment extends Fragment implements View.OnClickListener, Erro
 
     @Override
     public void handleSuccess(List<OrderList> data) {
-        // An empty result replaces the field but leaves the adapter and visibility unchanged. The
-        // previously shown orders stay visible.
+        // An empty result hides the list, so orders no longer open don't stay shown after a resume.
         orders = data;
-        if (data.size() > 0) {
-            adapter.updateDataset(data);
-            showOrderList.set(true);
-        }
+        adapter.updateDataset(data);
+        showOrderList.set(data.size() > 0);
     }
 
     /// =============================================================================

@@ -404,8 +404,9 @@ public class ProfileActivity extends AppCompatActivity implements ErrorInterface
         @Override
         public void handleSuccess(Void aVoid) {
             isRequest.set(false);
-            // Only the name is written back to the local user before it is saved.
+            // The name, and the email when one was sent, are written back to the local user.
             user.name = Utils.editTextString(binding.etUserFirstName);
+            if (params.containsKey("email")) user.email = params.get("email");
             user.saveModel();
             dismiss();
             // Reported after saving so the activity's reload picks up the new name.

@@ -365,8 +365,10 @@ public class ServiceActivity extends AppCompatActivity implements ViewPager.OnPa
                 binding.vpServices.setCurrentItem(SELECT_PICKUP);
                 break;
             case SELECT_PICKUP:
-                if (!pickupFragment.areAddressValid())
+                if (!pickupFragment.areAddressValid()) {
+                    mApp.makeToast("Please fill in the address");
                     return;
+                }
                 // Slots are 1 to 6; a date change clears the slot to -1.
                 if (currentOrder.selectedSlot < 1 || !pickupFragment.isSelectedDateAvailable()) {
                     mApp.makeToast("Please select an available pickup slot");
@@ -958,8 +960,11 @@ public class ServiceActivity extends AppCompatActivity implements ViewPager.OnPa
 
     @Subscribe
     public void setCode(Code code) {
-        // Applying a code lowers the cost by its discount and turns credit use off.
+        // Applying a code lowers the cost by its discount and turns credit use off, which gives
+        // back the credit discount taken off.
         currentOrder.code = code;
+        if (currentOrder.useCredits)
+            currentOrder.estimatedCost.set(currentOrder.estimatedCost.get() + currentOrder.creditDiscount);
 
         currentOrder.estimatedCost.set(currentOrder.estimatedCost.get() - code.discount);
         currentOrder.useCredits = false;

@@ -652,7 +652,7 @@ public class Utils {
 
     public static void shareBitmap(AppCompatActivity activity, Bitmap bm, String referralString) {
 
-        Intent share = new Intent(Intent.ACTION_SEND_MULTIPLE);
+        Intent share = new Intent(Intent.ACTION_SEND);
         share.setType("image/*");
 
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();

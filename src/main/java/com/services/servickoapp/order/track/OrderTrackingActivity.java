@@ -216,7 +216,7 @@ public class OrderTrackingActivity extends AppCompatActivity implements OnMapRea
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (!isTrackingOn.get()) {
+        if (isTrackingOn.get()) {
             stopRequests();
         }
     }

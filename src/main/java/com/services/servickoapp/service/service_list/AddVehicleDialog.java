@@ -281,7 +281,7 @@ public class AddVehicleDialog extends Dialog implements SuccessInterface<Vehicle
 	public void onDismiss(DialogInterface dialog) {
 		view.vehicleAddComplete(null);
 		if (!arrayCompositeDisposable.isDisposed())
-			arrayCompositeDisposable.dispose();
+			arrayCompositeDisposable.setResource(0, null);
 	}
 
 	public interface AddVehicleCompleteEvent {

@@ -85,8 +85,7 @@ class VehicleServicePresenter extends Presenter{
                             if(itemJsonObject.has("description"))
                                 serviceItem.description = itemJsonObject.getString("description");
                             serviceCat.items.add(serviceItem);
-                            // position counts entries in the order keys() yields them. It is the
-                            // index used as a key in both maps.
+                            // position counts entries in the order keys() yields them.
                             position++;
                         }
                         else if ( categoryJsonObject.get(innerKey) instanceof JSONArray ) {
@@ -101,9 +100,6 @@ class VehicleServicePresenter extends Presenter{
                             if (serviceCat.parentChild == null) {
                                 serviceCat.parentChild = new HashMap<>();
                             }
-                            int p = position;
-                            // The header's position maps to -1, meaning no child is selected yet.
-                            serviceCat.parentChild.put(Integer.parseInt(""+position),Integer.parseInt("-1"));
                             position++;
                             JSONArray array = categoryJsonObject.getJSONArray(innerKey);
                             int len = array.length();
@@ -125,17 +121,21 @@ class VehicleServicePresenter extends Presenter{
                                     childItem.description = itemJsonObject.getString("description");
                                 if (serviceCat.childParent == null)
                                     serviceCat.childParent = new HashMap<>();
-                                // childParent maps each child position to its header position
-                                serviceCat.childParent.put(Integer.parseInt(""+position),Integer.parseInt(""+p));
                                 serviceCat.items.add(childItem);
                                 position++;
                             }
 
                         }
-                        // The map positions are counted before this sort. They match the sorted
-                        // list only when sorting leaves every entry at its insertion index.
                         // Collections.sort is stable, so equal orders keep their insertion order.
                         Collections.sort(serviceCat.items, vehicleServiceItemComparator);
+                    }
+                    // The maps hold positions in the sorted list: a header maps to -1 (no child
+                    // selected yet), and each child to the header above it.
+                    for (int i = 0, header = -1; serviceCat.parentChild != null && i < serviceCat.items.size(); i++) {
+                        if (serviceCat.items.get(i).type == 1)
+                            serviceCat.parentChild.put(header = i, -1);
+                        else if (serviceCat.items.get(i).type == 2)
+                            serviceCat.childParent.put(i, header);
                     }
                     newCats.add(serviceCat);
                     Collections.sort(newCats,vehicleServiceCatComparator);

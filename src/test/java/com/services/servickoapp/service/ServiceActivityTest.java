@@ -1,0 +1,202 @@
+package com.services.servickoapp.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.services.servickoapp.AppTestBase;
+import com.services.servickoapp.R;
+import com.services.servickoapp.ServickoApp;
+import com.services.servickoapp.models.User;
+import com.services.servickoapp.models.Vehicle;
+import com.services.servickoapp.order.update.OrderUpdateActivity;
+import com.services.servickoapp.utils.Preferences;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+@RunWith(RobolectricTestRunner.class)
+public class ServiceActivityTest extends AppTestBase {
+
+    static JSONObject post(String path, String form) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        c.setDoOutput(true);
+        c.getOutputStream().write(form.getBytes());
+        return new JSONObject(new String(c.getInputStream().readAllBytes())).getJSONObject("data");
+    }
+
+    /** A signed-in user with a selected motorcycle (Bajaj Pulsar 150), as the home screen leaves them, then the tapped service tile. */
+    static ServiceActivity open(String mobile, double lat, double lng) throws Exception {
+        post("user/register/mobile", "mobile=" + mobile);
+        post("user/register/verify", "mobile=" + mobile + "&otp=" + server.lastOtp(mobile));
+        User user = new User();
+        user.setModel(post("user/register/complete", "mobile=" + mobile + "&name=Asha"));
+        Vehicle vehicle = new Vehicle(post("user/vehicle/add", "user_id=" + user.id + "&vehicle_id=5&registration_no=MH-12-AB-" + mobile.substring(6)));
+        vehicle.save();
+        ServickoApp app = ServickoApp.getApp();
+        app.getPref().putData(Preferences.SELECTED_VEHICLE, vehicle.getId().intValue());
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(lat);
+        location.setLongitude(lng);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE))
+                .setLastKnownLocation(LocationManager.GPS_PROVIDER, location);
+        Intent intent = new Intent(app, ServiceActivity.class).putExtra("vehicle_type", 0);
+        return Robolectric.buildActivity(ServiceActivity.class, intent).setup().get();
+    }
+
+    static RecyclerView list(View root, int id) {
+        RecyclerView list = root.findViewById(id);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 4000);
+        return list;
+    }
+
+    static void type(View root, int id, String text) {
+        ((EditText) root.findViewById(id)).setText(text);
+    }
+
+    @Test
+    public void unservedPlacesOfferToSuggestACenter() throws Exception {
+        ServiceActivity hadapsar = open("9000000001", 18.5089, 73.9260);
+        waitFor(() -> visibleTexts(hadapsar.serviceListFragment.getView()).contains("No service center serves this area yet"));
+        Dialog suggest = ShadowDialog.getLatestDialog();
+        assertTrue(suggest instanceof SuggestCenterDialog && suggest.isShowing());
+        View form = suggest.findViewById(R.id.bSuggest).getRootView();
+        type(form, R.id.etCenterArea, "Magarpatta");
+        form.findViewById(R.id.bSuggest).performClick();
+        assertEquals("Service Center Name required", ((EditText) form.findViewById(R.id.etCenterName)).getError().toString());
+        type(form, R.id.etCenterName, "Hadapsar Motors");
+        form.findViewById(R.id.bSuggest).performClick();
+        waitFor(() -> !suggest.isShowing());
+        assertEquals("Suggestion added. Thank you!", ShadowToast.getTextOfLatestToast());
+        Map<String, String> sent = server.centerSuggestions().get(0);
+        assertEquals(List.of("Hadapsar Motors", "Magarpatta", "Pune"), List.of(sent.get("name"), sent.get("area"), sent.get("city")));
+
+        ServiceActivity nagpur = open("9000000002", 21.1386, 79.0635);
+        waitFor(() -> visibleTexts(nagpur.serviceListFragment.getView()).contains("We are not in your city yet"));
+        assertTrue(ShadowDialog.getLatestDialog() instanceof SuggestCenterDialog && ShadowDialog.getLatestDialog().isShowing());
+
+        open("9000000003", 25.2711, 55.3075);
+        waitFor(() -> "Operations available in India only".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void bookAServiceFromCategoryToOrderSummary() throws Exception {
+        ServiceActivity a = open("9000000011", 18.5074, 73.8077);
+        server.addCredits(ServickoApp.getApp().getUser_2().id, 100);
+        View root = a.binding.getRoot(), page = a.serviceListFragment.getView();
+        // vehicle and location: the categories of the centres near Kothrud
+        waitFor(() -> visibleTexts(page).contains("General Service"));
+        assertTrue(visibleTexts(a.binding.ablService).containsAll(List.of("Bajaj Pulsar 150", "Kothrud")));
+        list(page, R.id.rvServiceCatList).getChildAt(0).performClick();
+        // centres with ratings, badges and pickup charge; a centre's reviews
+        View centers = a.centerListFragment.getView();
+        waitFor(() -> visibleTexts(centers).contains("Baner Bike Point"));
+        assertEquals(List.of("Kothrud Auto Ca...", "Kothrud", "4.5", "Reviews", "Pickup By", "Kothrud Auto Car...",
+                "Pickup Charge", "FREE", "Baner Bike Poin...", "Baner", "N/A", "Reviews", "Pickup By", "Baner Bike Point",
+                "Pickup Charge", "\u20b949"), visibleTexts(list(centers, R.id.rvCenterList)));
+        View kothrud = list(centers, R.id.rvCenterList).getChildAt(0), baner = list(centers, R.id.rvCenterList).getChildAt(1);
+        assertEquals(List.of(View.VISIBLE, View.GONE, View.GONE, View.VISIBLE), List.of(kothrud.findViewById(R.id.ivApproved).getVisibility(),
+                kothrud.findViewById(R.id.ivAuthorized).getVisibility(), baner.findViewById(R.id.ivApproved).getVisibility(),
+                baner.findViewById(R.id.ivAuthorized).getVisibility()));
+        kothrud.findViewById(R.id.tvReview).performClick();
+        idle();
+        Dialog reviews = ShadowDialog.getLatestDialog();
+        assertEquals(List.of("Rahul M", "Honda Activa", "4.0", "Priya K", "Hyundai i20", "5.0", "Quick and honest work"),
+                visibleTexts(list(reviews.findViewById(R.id.rvCenterRatings).getRootView(), R.id.rvCenterRatings)));
+        reviews.dismiss();
+        kothrud.performClick();
+        // items: a tick and the rows of a radio group, which the server orders after the plain items
+        View items = a.vehicleServiceFragment.getView();
+        waitFor(() -> visibleTexts(items).contains("Brake Work"));
+        assertEquals(List.of("Bike Oil Change", "\u20b9350.0", "Chain Lubrication", "\u20b9100.0", "Brake Work", "Brake Adjustment",
+                "\u20b9150.0", "Brake Pad Change", "\u20b9450.0"), visibleTexts(list(items, R.id.rvVehicleSericeItem)));
+        int[][] clicks = {{0, R.id.cbVehicleItem}, {3, R.id.rbItem}, {4, R.id.rbItem}};
+        String[] selected = {"[Bike Oil Change]", "[Bike Oil Change, Brake Adjustment]", "[Bike Oil Change, Brake Pad Change]"};
+        for (int i = 0; i < 3; i++) {
+            list(items, R.id.rvVehicleSericeItem).getChildAt(clicks[i][0]).findViewById(clicks[i][1]).performClick();
+            idle();
+            assertEquals(selected[i], a.currentOrder.selectedItems.stream().filter(x -> x.isSelected).map(x -> x.name).collect(Collectors.toList()).toString());
+        }
+        assertTrue(visibleTexts(root).containsAll(List.of("\u20b9800.0", "2")));
+        // pickup: a missing field, the free slots of the next working day, the addresses posted
+        a.binding.tvNextStep.performClick();
+        idle();
+        View pickup = a.pickupFragment.getView();
+        String[] fields = {"12", "Sai Heights", "Near park", "411038", "Kothrud"};
+        int[] ids = {R.id.tvPickupHouseNo, R.id.tvPickupSociety, R.id.tvPickupLandmark, R.id.tvPickupPincode, R.id.tvPickupLocality};
+        for (int i = 0; i < 4; i++) type(pickup, ids[i], fields[i]);
+        a.binding.tvNextStep.performClick();
+        assertEquals("Please fill in the address", ShadowToast.getTextOfLatestToast());
+        type(pickup, ids[4], fields[4]);
+        for (String cost : new String[]{"\u20b9850.0", "\u20b9800.0"}) { // a drop-off address adds its charge
+            pickup.findViewById(R.id.cbIsDropOffDifferent).performClick();
+            idle();
+            assertTrue(visibleTexts(root).contains(cost));
+        }
+        int day = 1;
+        while (!a.currentOrder.selectedCenter.availableDates.get(day).isSelectable) day++;
+        list(pickup, R.id.rvPickupDate).getChildAt(day).performClick();
+        waitFor(() -> server.requests().get(server.requests().size() - 1).startsWith("POST order/slots"));
+        pickup.findViewById(R.id.tvFirstSlot).performClick();
+        idle();
+        String time = a.currentOrder.getDateTime();
+        assertTrue(visibleTexts(pickup).contains("Pickup at " + time));
+        a.binding.tvNextStep.performClick();
+        // payment: credits, an unknown code, a promo code in their place, the order posted
+        View payment = a.paymentFragment.getView();
+        waitFor(() -> visibleTexts(payment).contains("\u20b9100"));
+        payment.findViewById(R.id.cbUserCredits).performClick();
+        idle();
+        assertTrue(visibleTexts(root).contains("\u20b9700.0"));
+        TextView response = payment.findViewById(R.id.tvReferralResponse);
+        for (String code : new String[]{"NOPE", "BIKE50"}) {
+            type(payment, R.id.etCode, code);
+            payment.findViewById(R.id.ivApplyCode).performClick();
+            waitFor(() -> response.getText().toString().contains(code.equals("NOPE") ? "Invalid code" : "applied"));
+        }
+        idle();
+        assertTrue(visibleTexts(root).contains("\u20b9750.0"));
+        a.binding.tvNextStep.performClick();
+        // summary: centre, address, time and employee; cancel; live updates
+        waitFor(() -> visibleTexts(root).contains("Done"));
+        assertTrue(visibleTexts(a.orderSummaryFragment.getView()).containsAll(List.of("Kothrud Auto Ca...",
+                "12, Sai Heights, Near park, Kothrud\n411038", time, "Ramesh Patil")));
+        Map<String, String> sent = server.orderParams(1);
+        assertEquals(new HashMap<>(a.currentOrder.toParams()), sent);
+        assertEquals(List.of("750.0", "0", "promo", "[401,403]", "1"), List.of(sent.get("estimated"), sent.get("credits"),
+                sent.get("code_type"), sent.get("service_ids"), sent.get("pickup_address_id")));
+        a.orderSummaryFragment.getView().findViewById(R.id.cvCancelOrder).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(Dialog.BUTTON_POSITIVE).performClick();
+        waitFor(() -> server.order(1).get("status").getAsString().equals("cancelled"));
+        a.binding.tvOrderUpdate.performClick();
+        waitFor(a::isFinishing);
+        follow(a, OrderUpdateActivity.class);
+    }
+}

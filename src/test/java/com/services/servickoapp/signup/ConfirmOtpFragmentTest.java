@@ -1,0 +1,107 @@
+package com.services.servickoapp.signup;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.services.servickoapp.AppTestBase;
+import com.services.servickoapp.R;
+import com.services.servickoapp.ServickoApp;
+import com.services.servickoapp.main.MainActivity;
+import com.services.servickoapp.models.Vehicle;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class ConfirmOtpFragmentTest extends AppTestBase {
+
+    /** Registers the number and waits for the OTP page. */
+    static SigninActivity atOtpPage(String mobile) {
+        SigninActivity a = MobileRegFragmentTest.register(mobile);
+        waitFor(() -> a.binding.vpSignin.getCurrentItem() == 1);
+        return a;
+    }
+
+    static void typeOtp(SigninActivity a, String otp) {
+        int[] ids = {R.id.etOtpOne, R.id.etOtpTwo, R.id.etOtpThree, R.id.etOtpFour};
+        for (int i = 0; i < 4; i++) ((EditText) a.findViewById(ids[i])).setText(otp.substring(i, i + 1));
+        a.findViewById(R.id.bSendOtp).performClick();
+    }
+
+    /** What another phone of the same user did earlier, straight to the server. */
+    private static void post(String path, String body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        c.setDoOutput(true);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, c.getResponseCode());
+    }
+
+    @Test
+    public void rightCodeStoresTheKnownUserAndVehiclesAndOpensMain() throws Exception {
+        post("user/register/mobile", "mobile=9000000001");
+        post("user/register/verify", "mobile=9000000001&otp=" + server.lastOtp("9000000001"));
+        post("user/register/complete", "mobile=9000000001&name=Asha+Rao&email=asha@example.com");
+        post("user/vehicle/add", "user_id=" + server.user("9000000001").get("id") + "&vehicle_id=2&registration_no=KA01AB1234");
+
+        SigninActivity a = atOtpPage("9000000001");
+        typeOtp(a, server.lastOtp("9000000001"));
+        waitFor(a::isFinishing);
+        assertEquals(MainActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(4, ServickoApp.getApp().getPref().getIntData("current_screen"));
+        assertEquals("Asha Rao", ServickoApp.getApp().getUser_2().name);
+        assertEquals("asha@example.com", ServickoApp.getApp().getUser_2().email);
+        List<Vehicle> vehicles = Vehicle.listAll(Vehicle.class);
+        assertEquals(1, vehicles.size());
+        assertEquals("Hyundai i20", vehicles.get(0).name);
+        assertEquals("KA01AB1234", vehicles.get(0).regNumber);
+    }
+
+    @Test
+    public void wrongCodeShowsTheCauseAndANewNumberMovesToSignup() {
+        SigninActivity a = atOtpPage("9000000002");
+        String otp = server.lastOtp("9000000002");
+        typeOtp(a, otp.equals("1111") ? "2222" : "1111");
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Invalid OTP", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, a.binding.vpSignin.getCurrentItem());
+
+        typeOtp(a, otp);
+        waitFor(() -> a.binding.vpSignin.getCurrentItem() == 2);
+        assertEquals(2, ServickoApp.getApp().getPref().getIntData("current_screen"));
+    }
+
+    @Test
+    public void resendAfterTheCountdownAndChangeNumber() {
+        SigninActivity a = atOtpPage("9000000003");
+        TextView resend = a.findViewById(R.id.tvResendOtp);
+        int sent = server.requests().size();
+        resend.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5));
+        assertEquals("Resend OTP", resend.getText().toString());
+        resend.performClick();
+        int snackbar = com.google.android.material.R.id.snackbar_text;
+        waitFor(() -> a.findViewById(snackbar) != null);
+        assertEquals("Otp was resent to this device", ((TextView) a.findViewById(snackbar)).getText().toString());
+        assertEquals(sent + 1, server.requests().size());
+
+        a.findViewById(R.id.tvChangeNumber).performClick();
+        idle();
+        assertEquals(0, a.binding.vpSignin.getCurrentItem());
+        assertEquals(0, ServickoApp.getApp().getPref().getIntData("current_screen"));
+    }
+}

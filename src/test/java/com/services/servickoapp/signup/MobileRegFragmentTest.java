@@ -1,0 +1,55 @@
+package com.services.servickoapp.signup;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.rengwuxian.materialedittext.MaterialEditText;
+import com.services.servickoapp.AppTestBase;
+import com.services.servickoapp.R;
+import com.services.servickoapp.ServickoApp;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class MobileRegFragmentTest extends AppTestBase {
+
+    /** SigninActivity as the intro leaves it, with the number typed and sent. */
+    static SigninActivity register(String mobile) {
+        ServickoApp.getApp().getPref().putData("current_screen", 0);
+        SigninActivity a = Robolectric.buildActivity(SigninActivity.class).setup().get();
+        ((MaterialEditText) a.findViewById(R.id.etMobileReg)).setText(mobile);
+        a.findViewById(R.id.bMobileReg).performClick();
+        return a;
+    }
+
+    @Test
+    public void tenDigitsRegisterAndShowTheOtpPage() {
+        SigninActivity a = register("9876543210");
+        waitFor(() -> a.binding.vpSignin.getCurrentItem() == 1);
+        assertTrue(server.requests().contains("POST user/register/mobile {mobile=9876543210}"));
+        assertEquals(1, ServickoApp.getApp().getPref().getIntData("current_screen"));
+        assertTrue(visibleTexts(a.binding.vpSignin).contains("We have sent a confirmation code to 9876543210"));
+    }
+
+    @Test
+    public void nineDigitsShowTheValidatorAndServerErrorsTheirCause() {
+        int sent = server.requests().size();
+        SigninActivity a = register("987654321");
+        idle();
+        assertEquals("Enter 10 digit mobile number", ((MaterialEditText) a.findViewById(R.id.etMobileReg)).getError());
+        assertEquals(sent, server.requests().size());
+
+        System.setProperty("servicko.base_url", server.baseUrl() + "v0/");
+        try {
+            register("9876543211");
+            waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        } finally {
+            System.setProperty("servicko.base_url", server.baseUrl());
+        }
+        assertEquals("Not found: v0/user/register/mobile", ShadowToast.getTextOfLatestToast());
+    }
+}
