@@ -1,5 +1,6 @@
 package com.services.servickoapp;
 
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,12 +12,22 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.services.servickoapp.models.User;
+import com.services.servickoapp.models.Vehicle;
 import com.services.servickoapp.stub.StubServer;
 
+import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
 
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -54,6 +65,38 @@ public abstract class AppTestBase {
                 throw new RuntimeException(e);
             }
         }
+    }
+
+    /** POSTs url-encoded fields ("k", "v", ...) to the stand-in and returns its "data". */
+    public static JsonObject post(String path, String... fields) throws IOException {
+        StringBuilder body = new StringBuilder();
+        for (int i = 0; i < fields.length; i += 2)
+            body.append(i == 0 ? "" : "&").append(fields[i]).append('=').append(URLEncoder.encode(fields[i + 1], UTF_8));
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        c.setDoOutput(true);
+        c.getOutputStream().write(body.toString().getBytes(UTF_8));
+        return JsonParser.parseReader(new InputStreamReader(c.getInputStream(), UTF_8)).getAsJsonObject().getAsJsonObject("data");
+    }
+
+    /** Signs Asha Rao up on the stand-in with these registrations of catalogue vehicle {@code vehicle}; returns the user. */
+    public static JsonObject register(String mobile, int vehicle, String... registrations) throws IOException {
+        post("user/register/mobile", "mobile", mobile);
+        post("user/register/verify", "mobile", mobile, "otp", server.lastOtp(mobile));
+        int id = post("user/register/complete", "mobile", mobile, "name", "Asha Rao", "email", "asha@example.com").get("id").getAsInt();
+        for (String registration : registrations)
+            post("user/vehicle/add", "user_id", "" + id, "vehicle_id", "" + vehicle, "registration_no", registration);
+        return server.user(mobile);
+    }
+
+    /** register(), unless the stand-in knows the number; stores the user and its vehicles as the app does: home is current. */
+    public static User signIn(String mobile, int vehicle, String... registrations) throws Exception {
+        JsonObject known = server.user(mobile);
+        JSONObject json = new JSONObject((known == null ? register(mobile, vehicle, registrations) : known).toString());
+        User user = new User();
+        user.setModel(json);
+        Vehicle.addVehicles(json.getJSONObject("vehicles").getJSONArray("list"));
+        ServickoApp.getApp().getPref().putData("current_screen", 4);
+        return user;
     }
 
     /** Starts, as Android would, the activity that {@code from} asked for last. */

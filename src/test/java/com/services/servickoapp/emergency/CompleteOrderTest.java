@@ -2,7 +2,6 @@ package com.services.servickoapp.emergency;
 
 import static com.services.servickoapp.emergency.EmergencyActivityTest.getHelp;
 import static com.services.servickoapp.emergency.EmergencyActivityTest.open;
-import static com.services.servickoapp.emergency.EmergencyActivityTest.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -31,8 +30,8 @@ public class CompleteOrderTest extends AppTestBase {
 
     @Test
     public void placesTheEmergencyOrderWithCreditsOrCodeAndShowsTheEmployee() throws Exception {
-        String code = user("9811100000", "Ravi Kumar", false).getString("referral_code");
-        EmergencyActivity emergency = open("puncture", 1, "MH12AB4321", 18.5074, 73.8077);
+        String code = register("9811100000", 0).get("referral_code").getAsString();
+        EmergencyActivity emergency = open("puncture", 18.5074, 73.8077, 1, "MH12AB4321");
         int userId = ServickoApp.getApp().getUser_2().id;
         server.addCredits(userId, 50);
         emergency.binding.llBreakdown.performClick();

@@ -16,10 +16,7 @@ import android.widget.EditText;
 import com.services.servickoapp.AppTestBase;
 import com.services.servickoapp.R;
 import com.services.servickoapp.ServickoApp;
-import com.services.servickoapp.models.User;
-import com.services.servickoapp.models.Vehicle;
 
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,46 +24,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
 import java.util.Arrays;
-import java.util.Scanner;
 
 @RunWith(RobolectricTestRunner.class)
 public class EmergencyActivityTest extends AppTestBase {
 
     private static int users;
 
-    /** Posts fields to the stand-in server as the app would and returns the reply's data. */
-    static JSONObject post(String path, String... fields) throws Exception {
-        StringBuilder body = new StringBuilder();
-        for (int i = 0; i < fields.length; i += 2)
-            body.append(i == 0 ? "" : "&").append(fields[i]).append('=').append(URLEncoder.encode(fields[i + 1], "UTF-8"));
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-        c.setDoOutput(true);
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(body.toString().getBytes("UTF-8"));
-        }
-        return new JSONObject(new Scanner(c.getInputStream(), "UTF-8").useDelimiter("\\A").next()).getJSONObject("data");
-    }
-
-    /** A user made on the stand-in; stored as signed in when {@code store}. */
-    static JSONObject user(String mobile, String name, boolean store) throws Exception {
-        post("user/register/mobile", "mobile", mobile);
-        post("user/register/verify", "mobile", mobile, "otp", server.lastOtp(mobile));
-        JSONObject json = post("user/register/complete", "mobile", mobile, "name", name);
-        if (store) new User().setModel(json);
-        return json;
-    }
-
-    /** Signs in a user with a vehicle of the catalogue, location permission and a last location. */
-    static EmergencyActivity open(String type, int catalogueVehicle, String regNo, double lat, double lng) throws Exception {
-        int userId = user("98765000" + (10 + users++), "Asha Rao", true).getInt("id");
-        if (catalogueVehicle > 0)
-            new Vehicle(post("user/vehicle/add", "user_id", "" + userId, "vehicle_id", "" + catalogueVehicle,
-                    "registration_no", regNo)).save();
+    /** Signs in a user with these registrations of a catalogue vehicle, location permission and a last location. */
+    static EmergencyActivity open(String type, double lat, double lng, int vehicle, String... registrations) throws Exception {
+        signIn("98765000" + (10 + users++), vehicle, registrations);
         for (String s : new String[]{"puncture", "breakdown", "oof"}) ServickoApp.getApp().getPref().putData(s, true);
         shadowOf(ServickoApp.getApp()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         Location at = new Location(LocationManager.GPS_PROVIDER);
@@ -94,7 +61,7 @@ public class EmergencyActivityTest extends AppTestBase {
 
     @Test
     public void puncturePickedThenBreakdownShowsTheNearestCentresItemsAndTotal() throws Exception {
-        EmergencyActivity activity = open("puncture", 1, "MH12AB1234", 18.5074, 73.8077);
+        EmergencyActivity activity = open("puncture", 18.5074, 73.8077, 1, "MH12AB1234");
         assertEquals("Pune", activity.city);
         assertEquals("Kothrud", activity.locality);
         activity.binding.llBreakdown.performClick();
@@ -108,7 +75,7 @@ public class EmergencyActivityTest extends AppTestBase {
 
     @Test
     public void aVehicleAddedFromTheChooseDialogIsTheOneHelpIsAskedFor() throws Exception {
-        EmergencyActivity activity = open("puncture", 0, null, 18.5590, 73.7868);
+        EmergencyActivity activity = open("puncture", 18.5590, 73.7868, 0);
         activity.chooseVehicleBinding.tvAddVehicle.performClick();
         Dialog add = ShadowDialog.getLatestDialog();
         AutoCompleteTextView name = add.findViewById(R.id.acvVehicleName);
@@ -130,13 +97,13 @@ public class EmergencyActivityTest extends AppTestBase {
 
     @Test
     public void noCentreNearbyClosesAndAPlaceAbroadIsNotServed() throws Exception {
-        EmergencyActivity nagpur = open("puncture", 3, "MH31EF9012", 21.1386, 79.0635);
+        EmergencyActivity nagpur = open("puncture", 21.1386, 79.0635, 3, "MH31EF9012");
         Dialog noCenter = getHelp(nagpur);
         assertTrue(visibleTexts(noCenter.getWindow().getDecorView()).contains("No Service Center Nearby"));
         noCenter.findViewById(R.id.bOkay).performClick();
         assertTrue(nagpur.isFinishing());
 
-        EmergencyActivity dubai = open("breakdown", 2, "MH12GH3456", 25.2711, 55.3075);
+        EmergencyActivity dubai = open("breakdown", 25.2711, 55.3075, 2, "MH12GH3456");
         assertEquals("Operations available in India only", ShadowToast.getTextOfLatestToast());
         dubai.chooseVehicleBinding.rvVehicles.findViewHolderForAdapterPosition(0).itemView.performClick();
         dubai.binding.bGetHelp.performClick();

@@ -21,7 +21,7 @@ public class HelpCenterTest extends SignedInTest {
 
     @Test
     public void sectionsOpenAndCloseAndTheContactFormIsSent() throws Exception {
-        User user = signIn("9800000031");
+        User user = signIn("9800000031", 1);
         HelpCenter help = fromDrawer("Contact Us", HelpCenter.class);
         frames();
         View root = help.helpCenterBinding.getRoot();

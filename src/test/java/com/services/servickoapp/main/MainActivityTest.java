@@ -1,6 +1,5 @@
 package com.services.servickoapp.main;
 
-import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -24,7 +23,6 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.services.servickoapp.AppTestBase;
 import com.services.servickoapp.R;
 import com.services.servickoapp.ServickoApp;
@@ -46,7 +44,6 @@ import com.services.servickoapp.services.PushMessagingService;
 import com.services.servickoapp.splash.SplashScreen;
 import com.services.servickoapp.vehicles.VehicleListActivity;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -57,10 +54,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
-import java.io.InputStreamReader;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -74,33 +67,17 @@ public class MainActivityTest extends AppTestBase {
     private int userId;
     private String referralCode;
 
-    /** Signs a new user up on the stand-in as the sign-in screens do, and stores it: current_screen 4. */
     @Before
     public void signIn() throws Exception {
-        String mobile = "98765" + (10000 + ++mobiles);
-        post("user/register/mobile", "mobile", mobile);
-        post("user/register/verify", "mobile", mobile, "otp", server.lastOtp(mobile));
-        JsonObject user = post("user/register/complete", "mobile", mobile, "name", "Asha Patil");
-        new User().setModel(new JSONObject(user.toString()));
+        User user = signIn("98765" + (10000 + ++mobiles), 0);
         pref = ServickoApp.getApp().getPref();
-        pref.putData("current_screen", 4);
-        userId = user.get("id").getAsInt();
-        referralCode = user.get("referral_code").getAsString();
+        userId = user.id;
+        referralCode = user.referralCode;
     }
 
     @After
     public void close() {
         for (ActivityController<?> c : opened) c.pause().stop().destroy();
-    }
-
-    private static JsonObject post(String path, String... fields) throws IOException {
-        StringBuilder body = new StringBuilder();
-        for (int i = 0; i < fields.length; i += 2)
-            body.append(i == 0 ? "" : "&").append(fields[i]).append('=').append(URLEncoder.encode(fields[i + 1], UTF_8));
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-        c.setDoOutput(true);
-        c.getOutputStream().write(body.toString().getBytes(UTF_8));
-        return JsonParser.parseReader(new InputStreamReader(c.getInputStream(), UTF_8)).getAsJsonObject().getAsJsonObject("data");
     }
 
     /** A puncture call-out for a new car of the user, placed through the stand-in's API. */

@@ -10,27 +10,19 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.services.servickoapp.AppTestBase;
 import com.services.servickoapp.R;
-import com.services.servickoapp.ServickoApp;
 import com.services.servickoapp.main.MainActivity;
 import com.services.servickoapp.models.User;
+import com.services.servickoapp.models.Vehicle;
 import com.services.servickoapp.order.list.OrderListActivity;
 import com.services.servickoapp.splash.SplashScreen;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.Duration;
@@ -54,35 +46,12 @@ public abstract class OrderTestBase extends AppTestBase {
         shown.clear();
     }
 
-    /** POSTs url-encoded fields ("k", "v", ...) to the stand-in and returns its "data". */
-    protected static JsonObject post(String path, String... fields) throws Exception {
-        StringBuilder body = new StringBuilder();
-        for (int i = 0; i < fields.length; i += 2)
-            body.append(i == 0 ? "" : "&").append(fields[i]).append('=').append(URLEncoder.encode(fields[i + 1], "UTF-8"));
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-        }
-        return JsonParser.parseString(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8))
-                .getAsJsonObject().getAsJsonObject("data");
-    }
-
-    /** Registers the user on the stand-in, stores it as the app does and marks the home screen as current. */
+    /** Signs the user in (the first time, with a car and a pickup address on the stand-in). */
     protected static void signIn() throws Exception {
-        if (userId == 0) register();
-        new User().setModel(new JSONObject(server.user("9876500001").toString()));
-        ServickoApp.getApp().getPref().putData("current_screen", 4);
-    }
-
-    private static void register() throws Exception {
-        post("user/register/mobile", "mobile", "9876500001");
-        post("user/register/verify", "mobile", "9876500001", "otp", server.lastOtp("9876500001"));
-        JsonObject user = post("user/register/complete", "mobile", "9876500001", "name", "Asha Rao", "email", "");
-        userId = user.get("id").getAsInt();
-        vehicleId = post("user/vehicle/add", "user_id", "" + userId, "vehicle_id", "1", "registration_no", "MH12AB1234")
-                .get("user_vehicle_id").getAsInt();
+        User user = signIn("9876500001", 1, "MH12AB1234");
+        if (userId > 0) return;
+        userId = user.id;
+        vehicleId = Vehicle.first(Vehicle.class).userVehicleId;
         addressId = post("order/pickup", "city", "Pune", "p_house", "12", "p_area", "Kothrud", "p_pincode", "411038",
                 "p_landmark", "Park", "p_society", "Sun Villa").get("pickup_id").getAsInt();
     }
@@ -114,19 +83,10 @@ public abstract class OrderTestBase extends AppTestBase {
         return list;
     }
 
-    /**
-     * Like follow(), and first, as Android does, destroys the screens that have finished and stops the one left
-     * behind (its window is taken away: Robolectric would keep laying it out).
-     */
+    /** Like follow(), and keeps the screen to close after the test. */
     protected static <T extends Activity> T open(Activity from, Class<T> expected) {
         Intent next = shadowOf(from).getNextStartedActivity();
         assertEquals(expected.getName(), next.getComponent().getClassName());
-        closeFinished();
-        for (ActivityController<?> c : new ArrayList<>(shown))
-            if (c.get() == from) {
-                shown.remove(c.pause().stop());
-                from.getWindowManager().removeViewImmediate(from.getWindow().getDecorView());
-            }
         ActivityController<T> controller = Robolectric.buildActivity(expected, next);
         shown.add(controller);
         return controller.setup().get();

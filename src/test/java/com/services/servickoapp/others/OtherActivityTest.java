@@ -40,7 +40,7 @@ public class OtherActivityTest extends SignedInTest {
 
     @Test
     public void referAndEarnCopiesAndSharesTheCode() throws Exception {
-        signIn("9800000021");
+        signIn("9800000021", 1);
         shadowOf(ServickoApp.getApp()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         OtherActivity other = fromDrawer("Refer & Earn", OtherActivity.class);
         frames();
@@ -68,7 +68,7 @@ public class OtherActivityTest extends SignedInTest {
 
     @Test
     public void aboutUsNoInternetAndUpdateShowTheirScreens() throws Exception {
-        signIn("9800000022");
+        signIn("9800000022", 1);
         OtherActivity about = fromDrawer("About Us", OtherActivity.class);
         frames();
         assertTrue(visibleTexts(about.binding.getRoot()).contains("About Us"));

@@ -33,7 +33,7 @@ import java.util.List;
 public class ProfileActivityTest extends SignedInTest {
 
     private ProfileActivity open(String mobile, String... registrations) throws Exception {
-        User user = signIn(mobile, registrations);
+        User user = signIn(mobile, 1, registrations);
         server.addCredits(user.id, 75);
         ProfileActivity profile = fromDrawer("Profile", ProfileActivity.class);
         settle(() -> visibleTexts(profile.binding.getRoot()).contains("₹75"));
@@ -56,11 +56,14 @@ public class ProfileActivityTest extends SignedInTest {
         frames();
         EditText name = dialog.findViewById(R.id.etUserFirstName), email = dialog.findViewById(R.id.etUserEmail);
         assertEquals("Asha Rao", name.getText().toString());
+        assertTrue(dialog.findViewById(R.id.bEditProfile).isEnabled());
         name.setText("");
+        frames();
         assertEquals("Name is required", name.getError().toString());
         assertFalse(dialog.findViewById(R.id.bEditProfile).isEnabled());
         name.setText("Asha Kumari");
         email.setText("asha@");
+        frames();
         assertEquals("Enter Valid Email", email.getError().toString());
         assertFalse(dialog.findViewById(R.id.bEditProfile).isEnabled());
         email.setText("kumari@example.com");

@@ -20,12 +20,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.services.servickoapp.AppTestBase;
 import com.services.servickoapp.R;
 import com.services.servickoapp.ServickoApp;
-import com.services.servickoapp.models.User;
 import com.services.servickoapp.models.Vehicle;
 import com.services.servickoapp.order.update.OrderUpdateActivity;
 import com.services.servickoapp.utils.Preferences;
 
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,8 +31,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -43,23 +39,11 @@ import java.util.stream.Collectors;
 @RunWith(RobolectricTestRunner.class)
 public class ServiceActivityTest extends AppTestBase {
 
-    static JSONObject post(String path, String form) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-        c.setDoOutput(true);
-        c.getOutputStream().write(form.getBytes());
-        return new JSONObject(new String(c.getInputStream().readAllBytes())).getJSONObject("data");
-    }
-
     /** A signed-in user with a selected motorcycle (Bajaj Pulsar 150), as the home screen leaves them, then the tapped service tile. */
     static ServiceActivity open(String mobile, double lat, double lng) throws Exception {
-        post("user/register/mobile", "mobile=" + mobile);
-        post("user/register/verify", "mobile=" + mobile + "&otp=" + server.lastOtp(mobile));
-        User user = new User();
-        user.setModel(post("user/register/complete", "mobile=" + mobile + "&name=Asha"));
-        Vehicle vehicle = new Vehicle(post("user/vehicle/add", "user_id=" + user.id + "&vehicle_id=5&registration_no=MH-12-AB-" + mobile.substring(6)));
-        vehicle.save();
+        signIn(mobile, 5, "MH-12-AB-" + mobile.substring(6));
         ServickoApp app = ServickoApp.getApp();
-        app.getPref().putData(Preferences.SELECTED_VEHICLE, vehicle.getId().intValue());
+        app.getPref().putData(Preferences.SELECTED_VEHICLE, Vehicle.last(Vehicle.class).getId().intValue());
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         Location location = new Location(LocationManager.GPS_PROVIDER);
         location.setLatitude(lat);

@@ -18,10 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
 
@@ -41,22 +37,9 @@ public class ConfirmOtpFragmentTest extends AppTestBase {
         a.findViewById(R.id.bSendOtp).performClick();
     }
 
-    /** What another phone of the same user did earlier, straight to the server. */
-    private static void post(String path, String body) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-        c.setDoOutput(true);
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(200, c.getResponseCode());
-    }
-
     @Test
     public void rightCodeStoresTheKnownUserAndVehiclesAndOpensMain() throws Exception {
-        post("user/register/mobile", "mobile=9000000001");
-        post("user/register/verify", "mobile=9000000001&otp=" + server.lastOtp("9000000001"));
-        post("user/register/complete", "mobile=9000000001&name=Asha+Rao&email=asha@example.com");
-        post("user/vehicle/add", "user_id=" + server.user("9000000001").get("id") + "&vehicle_id=2&registration_no=KA01AB1234");
+        register("9000000001", 2, "KA01AB1234"); // what another phone of the same user did earlier
 
         SigninActivity a = atOtpPage("9000000001");
         typeOtp(a, server.lastOtp("9000000001"));

@@ -36,7 +36,7 @@ public class VehicleListActivityTest extends SignedInTest {
 
     @Test
     public void listsTheStoredVehicles() throws Exception {
-        signIn("9800000011", "MH-12-AB-1234", "KA-05-MN-4321");
+        signIn("9800000011", 1, "MH-12-AB-1234", "KA-05-MN-4321");
         VehicleListActivity list = fromDrawer("Vehicles", VehicleListActivity.class);
         frames();
         List<String> texts = visibleTexts(list.binding.getRoot());
@@ -46,7 +46,7 @@ public class VehicleListActivityTest extends SignedInTest {
 
     @Test
     public void addsAVehicleFromTheSuggestions() throws Exception {
-        signIn("9800000012");
+        signIn("9800000012", 1);
         VehicleListActivity list = fromDrawer("Vehicles", VehicleListActivity.class);
         frames();
         assertTrue(visibleTexts(list.binding.getRoot()).contains("No vehicles added"));
@@ -82,7 +82,7 @@ public class VehicleListActivityTest extends SignedInTest {
 
     @Test
     public void deletesAVehicleAndItsSelection() throws Exception {
-        signIn("9800000013", "MH-14-CD-5678", "KA-05-MN-1111");
+        signIn("9800000013", 1, "MH-14-CD-5678", "KA-05-MN-1111");
         Vehicle first = Vehicle.first(Vehicle.class);
         ServickoApp.getApp().getPref().putData("selected_vehicle", first.getId().intValue());
         VehicleListActivity list = fromDrawer("Vehicles", VehicleListActivity.class);
