@@ -1054,7 +1054,9 @@ public class StubServer {
             if (item != null) services.add(obj("name", item.name, "price", item.price));
         }
         CatalogVehicle v = o.vehicle.vehicle;
-        JsonObject vehicle = obj("name", v.name, "brand", obj("name", v.brand), "registration_no",
+        // the detail shows brand + " " + name, so the model's name goes without its brand
+        String model = v.name.startsWith(v.brand + " ") ? v.name.substring(v.brand.length() + 1) : v.name;
+        JsonObject vehicle = obj("name", model, "brand", obj("name", v.brand), "registration_no",
                 o.vehicle.registrationNo, "vehicle_type", v.type);
         String pickup = o.pickup == null ? null : o.pickup.text();
         String locality = o.emergency ? placeName(nearestPlace(o.lat, o.lng)) : o.pickup.area;

@@ -46,7 +46,7 @@ public class OrderDetailActivityTest extends OrderTestBase {
         int id = placeOrder("code_id", "1", "code_type", "promo");
         OrderDetailActivity detail = openDetail();
         String shown = texts(detail);
-        for (String part : new String[]{"Order Id SRV0000" + id, "Maruti Suzuki Swift|MH12AB1234", "Estimated Cost|₹1500",
+        for (String part : new String[]{"Order Id SRV0000" + id, "|Maruti Suzuki Swift|MH12AB1234", "Estimated Cost|₹1500",
                 "12, Sun Villa, Park, Kothrud, Pune 411038", "Ramesh Patil", "Kothrud Auto Ca...|Kothrud|4.5"})
             assertTrue(part + " in " + shown, shown.contains(part));
         assertFalse(shown.contains("Engine Oil Change"));
