@@ -146,9 +146,12 @@ public class ServiceActivityTest extends AppTestBase {
         }
         int day = 1;
         while (!a.currentOrder.selectedCenter.availableDates.get(day).isSelectable) day++;
+        View slotsLoading = pickup.findViewById(R.id.pbSlots), firstSlot = pickup.findViewById(R.id.tvFirstSlot);
+        waitFor(() -> slotsLoading.getVisibility() == View.GONE); // the opening date's slots are in
+        long slotRequests = slotRequests();
         list(pickup, R.id.rvPickupDate).getChildAt(day).performClick();
-        waitFor(() -> server.requests().get(server.requests().size() - 1).startsWith("POST order/slots"));
-        pickup.findViewById(R.id.tvFirstSlot).performClick();
+        waitFor(() -> slotRequests() > slotRequests && slotsLoading.getVisibility() == View.GONE);
+        firstSlot.performClick();
         idle();
         String time = a.currentOrder.getDateTime();
         assertTrue(visibleTexts(pickup).contains("Pickup at " + time));
@@ -182,5 +185,9 @@ public class ServiceActivityTest extends AppTestBase {
         a.binding.tvOrderUpdate.performClick();
         waitFor(a::isFinishing);
         follow(a, OrderUpdateActivity.class);
+    }
+
+    private static long slotRequests() {
+        return server.requests().stream().filter(r -> r.startsWith("POST order/slots")).count();
     }
 }

@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
+import java.util.stream.Collectors;
 
 /** The empty list comes first: the orders stay on the stand-in for the next test. */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
@@ -82,7 +83,8 @@ public class OrderListActivityTest extends OrderTestBase {
         ((RatingBar) dialog.findViewById(R.id.rbUser)).setRating(2);
         dialog.findViewById(R.id.bAddReview).performClick();
         waitFor(() -> "2".equals(list.orders.get(0).review.rating));
-        String sent = server.requests().get(server.requests().size() - 1);
+        List<String> reviews = server.requests().stream().filter(r -> r.startsWith("POST order/review")).collect(Collectors.toList());
+        String sent = reviews.get(reviews.size() - 1);
         assertTrue(sent, sent.contains("review_id=" + list.orders.get(0).review.id));
         assertEquals(View.GONE, list.findViewById(R.id.cardView).getVisibility());
     }
