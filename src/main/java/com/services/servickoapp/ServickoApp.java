@@ -95,7 +95,12 @@ public class ServickoApp extends Application {
         return user;
     }
 
+    /**
+     * A null message (a request that got no reply) shows nothing.
+     */
     public void makeToast(String message) {
+        if (message == null)
+            return;
         Toast.makeText(getApplicationContext(), message, Toast.LENGTH_SHORT).show();
     }
 

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the app's server (not available here): a small HTTP server on 127.0.0.1 that answers the calls the
- * app makes (the paths of Api.BASE_URL, served from the root, and Google's reverse geocoding path of Api.MAPS_URL).
+ * app makes (the paths of Api.BASE_URL, served from the root, and Google's geocoding path of Api.MAPS_URL,
+ * by position or by address).
  * It keeps its state from the requests it gets (users, OTPs, vehicles, addresses, orders with their progress,
  * reviews, suggestions) and answers from that state and its seed file stubs/server/seed.json (vehicle catalogue,
  * service centres with working days and hours, categories and service items, employees, promo codes, order steps,
@@ -55,6 +56,8 @@ public class StubServer {
 
     static class Seed {
         int minVersion, dropoffCharge, serviceHours;
+        /** Every call of the app's API is refused as from an app too old for the server. */
+        boolean updateRequired;
         double serviceRadiusKm;
         Referral referral;
         List<CatalogVehicle> vehicles;
@@ -341,6 +344,15 @@ public class StubServer {
         }
     }
 
+    /** The lowest app version code that the server still serves, sent with home. */
+    public synchronized void setMinVersion(int minVersion) {
+        seed.minVersion = minVersion;
+    }
+
+    public synchronized void setUpdateRequired(boolean updateRequired) {
+        seed.updateRequired = updateRequired;
+    }
+
     /** The employee's live position, as the employee's phone would report it. */
     public synchronized void setEmployeeLocation(int orderId, double lat, double lng) {
         Order o = findOrder(orderId);
@@ -359,6 +371,8 @@ public class StubServer {
             requestLog.add(exchange.getRequestMethod() + " " + path + " " + fields);
             JsonElement data;
             synchronized (this) {
+                if (seed.updateRequired && !path.startsWith("maps/"))
+                    throw new Failure(426, "Please update the app to go on");
                 data = route(decode(path), path, fields);
             }
             if (path.startsWith("maps/")) {
@@ -369,7 +383,7 @@ public class StubServer {
             }
         } catch (Failure f) {
             status = f.status;
-            reply = obj("cause", f.getMessage());
+            reply = obj("cause", f.getMessage(), "update_required", status == 426 ? true : null);
         } catch (RuntimeException e) {
             e.printStackTrace();
             status = 500;
@@ -949,10 +963,31 @@ public class StubServer {
 
     // ---------------------------------------------------------------- reverse geocoding (Google's reply shape)
 
+    /** Reverse geocoding (latlng: the nearest place), or an address search (address: the places that match). */
     private JsonElement geocode(Map<String, String> f) {
+        JsonArray results = new JsonArray();
+        if (f.containsKey("address")) {
+            for (Place p : seed.places)
+                if (matches(p, field(f, "address"))) results.add(placeJson(p));
+            return obj("results", results, "status", results.size() == 0 ? "ZERO_RESULTS" : "OK");
+        }
         String[] latLng = field(f, "latlng").split(",");
         if (latLng.length != 2) throw new Failure(400, "latlng must be \"lat,lng\"");
-        Place p = nearestPlace(parseDouble(latLng[0].trim(), "lat"), parseDouble(latLng[1].trim(), "lng"));
+        results.add(placeJson(nearestPlace(parseDouble(latLng[0].trim(), "lat"), parseDouble(latLng[1].trim(), "lng"))));
+        return obj("results", results, "status", "OK");
+    }
+
+    /** Each comma-separated part of the address names one of the place's parts (route, area, city, pincode, ...). */
+    private static boolean matches(Place p, String address) {
+        List<String> names = new ArrayList<>();
+        for (String name : new String[]{p.route, p.neighbourhood, p.sublocality, p.city, p.district, p.state, p.country, p.postalCode})
+            if (name != null) names.add(name.toLowerCase(Locale.ROOT));
+        for (String part : address.split(","))
+            if (!part.isBlank() && !names.contains(part.trim().toLowerCase(Locale.ROOT))) return false;
+        return !address.isBlank();
+    }
+
+    private static JsonObject placeJson(Place p) {
         JsonArray components = new JsonArray();
         addComponent(components, p.route, p.route, "route");
         addComponent(components, p.neighbourhood, p.neighbourhood, "neighborhood", "political");
@@ -963,9 +998,7 @@ public class StubServer {
         addComponent(components, p.country, p.countryCode, "country", "political");
         addComponent(components, p.postalCode, p.postalCode, "postal_code");
         JsonObject location = obj("lat", p.lat, "lng", p.lng);
-        JsonArray results = new JsonArray();
-        results.add(obj("address_components", components, "geometry", obj("location", location)));
-        return obj("results", results, "status", "OK");
+        return obj("address_components", components, "geometry", obj("location", location));
     }
 
     private static void addComponent(JsonArray components, String longName, String shortName, String... types) {

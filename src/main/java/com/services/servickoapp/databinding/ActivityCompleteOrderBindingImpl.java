@@ -647,8 +647,8 @@ public class ActivityCompleteOrderBindingImpl extends ActivityCompleteOrderBindi
                 this.mboundView3.setVisibility(currentPageOneVisible);
                 this.mboundView4.setVisibility(currentPageNotOneVisible);
                 this.noService.setVisibility(currentPageOneVisible);
-                this.tvOrderUpdate.setVisibility(currentPageOneGone);
-                this.tvUserLocation.setVisibility(currentPageNotOneGone);
+                this.tvOrderUpdate.setVisibility(currentPageNotOneGone);
+                this.tvUserLocation.setVisibility(currentPageOneGone);
         }
         if ((dirtyFlags & 0x42L) != 0) {
 

@@ -661,6 +661,8 @@ public class MainFragment extends Fragment implements View.OnClickListener, Erro
                 // The list is delivered only after every availability flag is stored. Flags
                 // written before a failure in the loop stay stored.
                 view.handleSuccess(data);
+                if (minVersion > mApp.getPackageManager().getPackageInfo(mApp.getPackageName(), 0).versionCode)
+                    showUpdateAppDialog();
 
             } catch (Exception e) {
                 logError(e);

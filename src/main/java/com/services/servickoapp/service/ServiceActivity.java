@@ -6,8 +6,8 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentSender;
 import android.content.pm.PackageManager;
-import android.location.Geocoder;
 import android.location.Location;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -26,6 +26,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.viewpager.widget.ViewPager;
 
+import com.android.volley.Request;
 import com.flurry.android.FlurryAgent;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.PendingResult;
@@ -69,6 +70,7 @@ import com.services.servickoapp.services.ReverseGeocoder;
 import com.services.servickoapp.utils.Api;
 import com.services.servickoapp.utils.ErrorInterface;
 import com.services.servickoapp.utils.Preferences;
+import com.services.servickoapp.utils.Presenter;
 import com.services.servickoapp.utils.RecyclerItemClickListener;
 import com.services.servickoapp.utils.SuccessInterface;
 import com.services.servickoapp.utils.Utils;
@@ -77,7 +79,6 @@ import com.services.servickoapp.utils.ViewPagerAdapter;
 import de.greenrobot.event.EventBus;
 import de.greenrobot.event.Subscribe;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
@@ -85,6 +86,8 @@ import java.util.HashMap;
 import java.util.List;
 
 import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * Hosts the booking flow for one vehicle type (the int extra "vehicle_type": 0 motorcycle,
@@ -133,6 +136,7 @@ public class ServiceActivity extends AppCompatActivity implements ViewPager.OnPa
     FusedLocationProviderClient fusedLocationProviderClient;
     GoogleApiClient googleApiClient;
     ReverseGeocoder reverseGeocoder;
+    Presenter placeSearch;
     boolean locationPermissionGranted;
     String city, locality;
     LatLng currentLatLng;
@@ -165,6 +169,7 @@ public class ServiceActivity extends AppCompatActivity implements ViewPager.OnPa
         bus = EventBus.getDefault();
         fusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(this);
         setReverseGeoCoder();
+        setPlaceSearch();
         itemPresenter = new OrderListItemPresenter(new ErrorInterface() {
             @Override
             public void handleError(String message) {
@@ -212,6 +217,36 @@ public class ServiceActivity extends AppCompatActivity implements ViewPager.OnPa
                 }
             }
         });
+    }
+
+    /**
+     * Reads the first place found by an address search; none found is "Location not found".
+     */
+    private void setPlaceSearch() {
+        placeSearch = new Presenter(TAG, new ErrorInterface() {
+            @Override
+            public void handleError(String message) {
+                binding.pbOrder.setVisibility(View.GONE);
+                mApp.makeToast(message);
+            }
+        }) {
+            @Override
+            public void onSuccess(JSONObject response) {
+                try {
+                    JSONArray results = response.getJSONArray(Api.RESULTS);
+                    if (results.length() == 0) {
+                        errorInterface.handleError("Location not found");
+                        return;
+                    }
+                    JSONObject location = results.getJSONObject(0).getJSONObject("geometry").getJSONObject("location");
+                    currentLatLng = new LatLng(location.getDouble("lat"), location.getDouble("lng"));
+                    setCity(currentLatLng);
+                } catch (JSONException e) {
+                    logError(e);
+                    errorInterface.handleError("There was some error while performing operation!");
+                }
+            }
+        };
     }
 
     private void setUpViews() {
@@ -393,8 +428,25 @@ public class ServiceActivity extends AppCompatActivity implements ViewPager.OnPa
             showExitDialog();
         else if (currentPage == SELECT_ORDER_SUMMARY)
             finish();
-        else
+        else {
+            if (currentPage == SELECT_PAYMENT)
+                clearDiscounts();
             binding.vpServices.setCurrentItem(currentPage - 1);
+        }
+    }
+
+    /**
+     * Leaving the payment page gives back the code's and the credits' discounts, so the page
+     * starts afresh from the items and charges when it is reached again.
+     */
+    private void clearDiscounts() {
+        if (currentOrder.code != null)
+            currentOrder.estimatedCost.set(currentOrder.estimatedCost.get() + currentOrder.code.discount);
+        if (currentOrder.useCredits)
+            currentOrder.estimatedCost.set(currentOrder.estimatedCost.get() + currentOrder.creditDiscount);
+        currentOrder.code = null;
+        currentOrder.useCredits = false;
+        currentOrder.creditDiscount = -1;
     }
 
     @Override
@@ -694,7 +746,7 @@ public class ServiceActivity extends AppCompatActivity implements ViewPager.OnPa
     }
 
     private void showPlaceAutocomplete() {
-        // Place search: the typed place is looked up with the platform's Geocoder, then read as a
+        // Place search: the typed place is looked up with the geocoding service, then read as a
         // detected location.
         final EditText etPlace = new EditText(this);
         etPlace.setHint("Area, city");
@@ -704,20 +756,9 @@ public class ServiceActivity extends AppCompatActivity implements ViewPager.OnPa
                 .setPositiveButton("Search", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        try {
-                            List<android.location.Address> found = new Geocoder(ServiceActivity.this)
-                                    .getFromLocationName(etPlace.getText().toString(), 1);
-                            if (found == null || found.isEmpty()) {
-                                mApp.makeToast("Location not found");
-                                return;
-                            }
-                            currentLatLng = new LatLng(found.get(0).getLatitude(), found.get(0).getLongitude());
-                            binding.pbOrder.setVisibility(View.VISIBLE);
-                            setCity(currentLatLng);
-                        } catch (IOException e) {
-                            Utils.logError(e);
-                            mApp.makeToast("Unable to search locations right now");
-                        }
+                        binding.pbOrder.setVisibility(View.VISIBLE);
+                        placeSearch.setUrl(Api.MAPS_URL.replace("latlng=", "address=")
+                                + Uri.encode(etPlace.getText().toString())).makeRequest(Request.Method.GET);
                     }
                 })
                 .setNegativeButton("Cancel", null)
@@ -960,11 +1001,8 @@ public class ServiceActivity extends AppCompatActivity implements ViewPager.OnPa
 
     @Subscribe
     public void setCode(Code code) {
-        // Applying a code lowers the cost by its discount and turns credit use off, which gives
-        // back the credit discount taken off.
+        // Applying a code lowers the cost by its discount and turns credit use off.
         currentOrder.code = code;
-        if (currentOrder.useCredits)
-            currentOrder.estimatedCost.set(currentOrder.estimatedCost.get() + currentOrder.creditDiscount);
 
         currentOrder.estimatedCost.set(currentOrder.estimatedCost.get() - code.discount);
         currentOrder.useCredits = false;

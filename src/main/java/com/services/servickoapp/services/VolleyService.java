@@ -1,6 +1,7 @@
 package com.services.servickoapp.services;
 
 import android.content.Context;
+import android.content.Intent;
 
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
@@ -9,7 +10,10 @@ import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.RequestFuture;
 import com.android.volley.toolbox.Volley;
+import com.services.servickoapp.ServickoApp;
+import com.services.servickoapp.others.OtherActivity;
 import com.services.servickoapp.utils.Api;
+import com.services.servickoapp.utils.Utils;
 
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
@@ -21,7 +25,8 @@ import org.json.JSONObject;
 /**
  * Sends the app's requests through one Volley queue. A success hands the whole JSON body to
  * VolleyInterface.onSuccess; a failure hands the raw error body, or null when there is none, to
- * VolleyInterface.onError.
+ * VolleyInterface.onError. A failure with no reply while the device is offline opens the no-internet
+ * screen first, and an error reply with update_required the update screen.
  */
 public class VolleyService {
 
@@ -29,9 +34,11 @@ public class VolleyService {
     private static final String LINE_END = "\r\n";
 
     private RequestQueue requestQueue;
+    private Context context;
 
     public VolleyService(Context context) {
-        requestQueue = Volley.newRequestQueue(context.getApplicationContext());
+        this.context = context.getApplicationContext();
+        requestQueue = Volley.newRequestQueue(this.context);
     }
 
     /**
@@ -73,13 +80,17 @@ public class VolleyService {
 
     /**
      * The system properties "servicko.base_url" and "servicko.maps_url" replace the start of a URL
-     * built on Api.BASE_URL or Api.MAPS_URL; unset, the URL goes out as it is.
+     * built on Api.BASE_URL or on Api.MAPS_URL's endpoint (with any query); unset, the URL goes out
+     * as it is.
      */
     private static String resolveUrl(String url) {
         if (url.startsWith(Api.BASE_URL))
             return System.getProperty("servicko.base_url", Api.BASE_URL) + url.substring(Api.BASE_URL.length());
-        if (url.startsWith(Api.MAPS_URL))
-            return System.getProperty("servicko.maps_url", Api.MAPS_URL) + url.substring(Api.MAPS_URL.length());
+        int query = Api.MAPS_URL.indexOf('?');
+        if (url.startsWith(Api.MAPS_URL.substring(0, query))) {
+            String maps = System.getProperty("servicko.maps_url", Api.MAPS_URL);
+            return maps.substring(0, maps.indexOf('?')) + url.substring(query);
+        }
         return url;
     }
 
@@ -92,15 +103,26 @@ public class VolleyService {
         };
     }
 
-    private static Response.ErrorListener errorListener(final VolleyInterface volleyInterface) {
+    private Response.ErrorListener errorListener(final VolleyInterface volleyInterface) {
         return new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
                 // No response at all (no connection, timeout, unparseable body) gives null.
-                volleyInterface.onError(error.networkResponse == null || error.networkResponse.data == null ?
-                        null : new String(error.networkResponse.data, StandardCharsets.UTF_8));
+                String body = error.networkResponse == null || error.networkResponse.data == null ?
+                        null : new String(error.networkResponse.data, StandardCharsets.UTF_8);
+                if (body == null && !ServickoApp.getApp().getNWS().isConnected())
+                    openOtherScreen(OtherActivity.NO_INTERNET);
+                else if (Utils.isUpdateRequired(body))
+                    openOtherScreen(OtherActivity.UPDATE_APP);
+                volleyInterface.onError(body);
             }
         };
+    }
+
+    private void openOtherScreen(int screen) {
+        context.startActivity(new Intent(context, OtherActivity.class)
+                .putExtra("other_selected_screen", screen)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     public interface VolleyInterface {

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
@@ -39,6 +40,7 @@ public class CompleteOrderTest extends AppTestBase {
         CompleteOrder order = follow(emergency, CompleteOrder.class);
         CheckBox credits = order.findViewById(R.id.cbUserCredits);
         waitFor(() -> credits.isEnabled());
+        assertEquals(View.GONE, order.binding.tvOrderUpdate.getVisibility());
         credits.performClick();
         idle();
         assertTrue(visibleTexts(order.binding.getRoot()).contains("\u20b9450.0"));
@@ -67,6 +69,7 @@ public class CompleteOrderTest extends AppTestBase {
         assertEquals("referral", sent.get("code_type"));
         assertEquals("0", sent.get("credits"));
 
+        assertEquals(View.VISIBLE, order.binding.tvOrderUpdate.getVisibility());
         order.binding.tvOrderUpdate.performClick();
         waitFor(order::isFinishing);
         assertEquals(OrderUpdateActivity.class.getName(),

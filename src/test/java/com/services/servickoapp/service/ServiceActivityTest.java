@@ -41,15 +41,20 @@ public class ServiceActivityTest extends AppTestBase {
 
     /** A signed-in user with a selected motorcycle (Bajaj Pulsar 150), as the home screen leaves them, then the tapped service tile. */
     static ServiceActivity open(String mobile, double lat, double lng) throws Exception {
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(lat);
+        location.setLongitude(lng);
+        shadowOf((LocationManager) ServickoApp.getApp().getSystemService(Context.LOCATION_SERVICE))
+                .setLastKnownLocation(LocationManager.GPS_PROVIDER, location);
+        return open(mobile);
+    }
+
+    /** The same where the device knows no location. */
+    static ServiceActivity open(String mobile) throws Exception {
         signIn(mobile, 5, "MH-12-AB-" + mobile.substring(6));
         ServickoApp app = ServickoApp.getApp();
         app.getPref().putData(Preferences.SELECTED_VEHICLE, Vehicle.last(Vehicle.class).getId().intValue());
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        Location location = new Location(LocationManager.GPS_PROVIDER);
-        location.setLatitude(lat);
-        location.setLongitude(lng);
-        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE))
-                .setLastKnownLocation(LocationManager.GPS_PROVIDER, location);
         Intent intent = new Intent(app, ServiceActivity.class).putExtra("vehicle_type", 0);
         return Robolectric.buildActivity(ServiceActivity.class, intent).setup().get();
     }
@@ -88,6 +93,32 @@ public class ServiceActivityTest extends AppTestBase {
 
         open("9000000003", 25.2711, 55.3075);
         waitFor(() -> "Operations available in India only".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void theSearchLinkFindsAKnownPlaceAndNotAnUnknownOne() throws Exception {
+        ServiceActivity a = open("9000000004");
+        View page = a.serviceListFragment.getView();
+        searchPlace(page, "Atlantis");
+        waitFor(() -> "Location not found".equals(ShadowToast.getTextOfLatestToast()));
+        searchPlace(page, "Baner, Pune");
+        waitFor(() -> visibleTexts(page).contains("General Service"));
+        assertTrue(visibleTexts(a.binding.ablService).contains("Baner"));
+        list(page, R.id.rvServiceCatList).getChildAt(0).performClick();
+        waitFor(() -> visibleTexts(a.centerListFragment.getView()).contains("Baner Bike Point"));
+    }
+
+    /** The service list's search link, with the place typed into its dialog. */
+    private static void searchPlace(View page, String place) {
+        idle();
+        View link = page.findViewById(R.id.tvSearchPickupLocation);
+        assertEquals(View.VISIBLE, link.getVisibility());
+        link.performClick();
+        idle();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        View field = dialog.getWindow().getDecorView().findFocus();
+        ((EditText) field).setText(place);
+        dialog.getButton(Dialog.BUTTON_POSITIVE).performClick();
     }
 
     @Test
@@ -156,19 +187,22 @@ public class ServiceActivityTest extends AppTestBase {
         String time = a.currentOrder.getDateTime();
         assertTrue(visibleTexts(pickup).contains("Pickup at " + time));
         a.binding.tvNextStep.performClick();
-        // payment: credits, an unknown code, a promo code in their place, the order posted
+        // payment: credits, an unknown code, a promo code; going back gives each discount back, and it counts once again
         View payment = a.paymentFragment.getView();
         waitFor(() -> visibleTexts(payment).contains("\u20b9100"));
         payment.findViewById(R.id.cbUserCredits).performClick();
         idle();
         assertTrue(visibleTexts(root).contains("\u20b9700.0"));
-        TextView response = payment.findViewById(R.id.tvReferralResponse);
-        for (String code : new String[]{"NOPE", "BIKE50"}) {
-            type(payment, R.id.etCode, code);
-            payment.findViewById(R.id.ivApplyCode).performClick();
-            waitFor(() -> response.getText().toString().contains(code.equals("NOPE") ? "Invalid code" : "applied"));
-        }
+        backAndNext(a, root);
+        payment.findViewById(R.id.cbUserCredits).performClick();
         idle();
+        assertTrue(visibleTexts(root).contains("\u20b9690.0"));
+        payment.findViewById(R.id.cbUserCredits).performClick();
+        applyCode(payment, "NOPE", "Invalid code");
+        applyCode(payment, "BIKE50", "applied");
+        assertTrue(visibleTexts(root).contains("\u20b9750.0"));
+        backAndNext(a, root);
+        applyCode(payment, "BIKE50", "applied");
         assertTrue(visibleTexts(root).contains("\u20b9750.0"));
         a.binding.tvNextStep.performClick();
         // summary: centre, address, time and employee; cancel; live updates
@@ -177,7 +211,7 @@ public class ServiceActivityTest extends AppTestBase {
                 "12, Sai Heights, Near park, Kothrud\n411038", time, "Ramesh Patil")));
         Map<String, String> sent = server.orderParams(1);
         assertEquals(new HashMap<>(a.currentOrder.toParams()), sent);
-        assertEquals(List.of("750.0", "0", "promo", "[401,403]", "1"), List.of(sent.get("estimated"), sent.get("credits"),
+        assertEquals(List.of("750.0", "0", "promo", "[401,403]", "3"), List.of(sent.get("estimated"), sent.get("credits"),
                 sent.get("code_type"), sent.get("service_ids"), sent.get("pickup_address_id")));
         a.orderSummaryFragment.getView().findViewById(R.id.cvCancelOrder).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(Dialog.BUTTON_POSITIVE).performClick();
@@ -185,6 +219,30 @@ public class ServiceActivityTest extends AppTestBase {
         a.binding.tvOrderUpdate.performClick();
         waitFor(a::isFinishing);
         follow(a, OrderUpdateActivity.class);
+    }
+
+    /**
+     * Back to the pickup page, where the cost is the items and charges again, and on to the payment once the
+     * stand-in has granted 10 more credits and the page shows them (a code applied before the credits reply
+     * would be read as that reply).
+     */
+    private static void backAndNext(ServiceActivity a, View root) {
+        a.binding.back.performClick();
+        idle();
+        assertTrue(visibleTexts(root).contains("\u20b9800.0"));
+        int userId = ServickoApp.getApp().getUser_2().id;
+        server.addCredits(userId, 10);
+        a.binding.tvNextStep.performClick();
+        waitFor(() -> visibleTexts(a.paymentFragment.getView()).contains("\u20b9" + server.credits(userId)));
+    }
+
+    private static void applyCode(View payment, String code, String reply) {
+        TextView response = payment.findViewById(R.id.tvReferralResponse);
+        response.setText("");
+        type(payment, R.id.etCode, code);
+        payment.findViewById(R.id.ivApplyCode).performClick();
+        waitFor(() -> response.getText().toString().contains(reply));
+        idle();
     }
 
     private static long slotRequests() {

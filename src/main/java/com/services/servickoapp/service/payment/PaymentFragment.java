@@ -107,8 +107,9 @@ public class PaymentFragment extends Fragment implements ErrorInterface {
         // The float goes into the path as Java prints it. For example, user 42 with estimate 250
         // gives /user/credits/42/250.0. Request code 0 is REQUEST_CREDITS.
         presenter.setUrl(Api.CREDITS_URL + user.id + "/" + estimated).makeRequest(0, 0);
-        // A new estimate clears any applied code, so the discount must be requested again.
+        // A new estimate clears any applied code and credits, so the discount must be requested again.
         isCodeApplied.set(false);
+        isCredits.set(false);
     }
 
     public void setUp() {
