@@ -1,6 +1,7 @@
-// Stand-in for com.google.firebase.iid.FirebaseInstanceId (firebase-iid, not served; under
-// Robolectric the real getInstance() throws): the token is made once per app install (a random
-// UUID kept in SharedPreferences), without any network.
+// Stand-in for com.google.firebase.iid.FirebaseInstanceId (firebase-iid needs Play services and
+// Firebase's servers at run time, which the host lacks: under Robolectric the real getInstance()
+// throws): the token is made once per app install (a random UUID kept in SharedPreferences),
+// without any network.
 package com.google.firebase.iid;
 
 import android.app.ActivityThread;

@@ -1,5 +1,6 @@
-// Stand-in for com.google.firebase.messaging.FirebaseMessagingService (firebase-messaging, not served; it needs
-// Play services): a plain Service that hands each com.google.firebase.MESSAGING_EVENT intent it is started with,
+// Stand-in for com.google.firebase.messaging.FirebaseMessagingService (firebase-messaging needs
+// Play services and Firebase's servers at run time, which the host lacks):
+// a plain Service that hands each com.google.firebase.MESSAGING_EVENT intent it is started with,
 // with its extras as the message data, to onMessageReceived.
 package com.google.firebase.messaging;
 

@@ -1,5 +1,6 @@
-// Stand-in for com.google.firebase.messaging.RemoteMessage (firebase-messaging, not served): a message whose data
-// are the string values of the Bundle it is made from.
+// Stand-in for com.google.firebase.messaging.RemoteMessage (firebase-messaging needs Play services
+// and Firebase's servers at run time, which the host lacks): a message whose data are the string
+// values of the Bundle it is made from.
 package com.google.firebase.messaging;
 
 import android.os.Bundle;

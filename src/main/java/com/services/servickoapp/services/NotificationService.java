@@ -10,12 +10,13 @@ import android.os.Build;
 import androidx.core.app.NotificationCompat;
 
 import com.services.servickoapp.R;
+import com.services.servickoapp.main.MainActivity;
 import com.services.servickoapp.models.OrderList;
 import com.services.servickoapp.models.PushObject;
 import com.services.servickoapp.order.details.OrderDetailActivity;
 
 /**
- * Shows order pushes in the notification bar. Tapping one opens the order's details.
+ * Shows pushes in the notification bar. Tapping an order push opens the order's details.
  */
 public class NotificationService {
 
@@ -44,17 +45,31 @@ public class NotificationService {
 
         Intent intent = new Intent(context, OrderDetailActivity.class);
         intent.putExtra("pass_order_list_item", order);
+        show(order.id, pushObject.getTitle(), pushObject.getMessage(), intent);
+    }
+
+    /**
+     * An image push: tapping it opens the home screen, which shows the image. A newer image push
+     * replaces the older one (id 0, which no order has).
+     */
+    public void handleImageNotification(String title, String message, String imageUrl) {
+        Intent intent = new Intent(context, MainActivity.class);
+        intent.putExtra("pass_image_url", imageUrl);
+        show(0, title, message, intent);
+    }
+
+    private void show(int id, String title, String message, Intent intent) {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, order.id, intent,
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, id, intent,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, CHANNEL_ID)
                 .setSmallIcon(R.drawable.app_icon)
-                .setContentTitle(pushObject.getTitle())
-                .setContentText(pushObject.getMessage())
+                .setContentTitle(title)
+                .setContentText(message)
                 .setAutoCancel(true)
                 .setContentIntent(pendingIntent);
 
-        notificationManager.notify(order.id, builder.build());
+        notificationManager.notify(id, builder.build());
     }
 }

@@ -395,9 +395,15 @@ public class ConfirmOtpFragment extends Fragment implements SuccessInterface<Boo
     }
 
     // The activity calls this on page change, which can happen before the view has been inflated.
+    // Coming back to this page (after Change number) restarts the countdown that Change number
+    // stopped.
     public void setMobileNumber(String number) {
         if(binding != null)
             binding.setNumber(number);
+        if (timer != null) {
+            timer.cancel();
+            timer.start();
+        }
     }
 
 }

@@ -166,6 +166,22 @@ public class MainActivityTest extends AppTestBase {
     }
 
     @Test
+    public void aMinVersionAboveTheAppsVersionCodeShowsTheUpdateDialog() {
+        home(openHome());
+        assertNull(ShadowDialog.getLatestDialog());
+        server.setMinVersion(2);
+        try {
+            openHome();
+            waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        } finally {
+            server.setMinVersion(1);
+        }
+        Dialog update = ShadowDialog.getLatestDialog();
+        assertTrue(update.isShowing());
+        assertTrue(texts(update).containsAll(List.of("Update App!", "Your app is outdated. Please update to newer version.")));
+    }
+
+    @Test
     public void serviceTilesOpenTheirScreenOrTheUnavailableDialog() {
         shadowOf(ServickoApp.getApp()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         MainActivity main = openHome();
@@ -289,8 +305,13 @@ public class MainActivityTest extends AppTestBase {
         int id = placeOrder();
         pref.putData("completed_order_id", id);
         String image = server.baseUrl() + "offers/monsoon.png";
-        MainActivity main = start(MainActivity.class,
-                new Intent(ServickoApp.getApp(), MainActivity.class).putExtra("pass_image_url", image));
+        Intent push = new Intent("com.google.firebase.MESSAGING_EVENT").putExtra("title", "Monsoon offer")
+                .putExtra("body", "20% off on car wash").putExtra("image_url", image);
+        Robolectric.buildService(PushMessagingService.class, push).create().startCommand(0, 1);
+        NotificationManager manager = (NotificationManager) ServickoApp.getApp().getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification notification = shadowOf(manager).getAllNotifications().get(0);
+        assertEquals("Monsoon offer", shadowOf(notification).getContentTitle());
+        MainActivity main = start(MainActivity.class, shadowOf(notification.contentIntent).getSavedIntent());
         Dialog shown = ShadowDialog.getLatestDialog();
         assertTrue(shown.isShowing());
         assertEquals(shown.getWindow().getDecorView(), main.showImageBinding.getRoot().getRootView());

@@ -60,9 +60,8 @@ public class OtherActivityTest extends SignedInTest {
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("image/*", share.getType());
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains(code));
-        Uri image = Intent.ACTION_SEND.equals(share.getAction()) ? share.getParcelableExtra(Intent.EXTRA_STREAM)
-                : share.<Uri>getParcelableArrayListExtra(Intent.EXTRA_STREAM).get(0);
-        assertEquals(stored, image);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals(stored, share.getParcelableExtra(Intent.EXTRA_STREAM));
         assertEquals((byte) 0xFF, picture.toByteArray()[0]);
     }
 

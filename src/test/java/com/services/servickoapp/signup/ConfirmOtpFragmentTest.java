@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.rengwuxian.materialedittext.MaterialEditText;
 import com.services.servickoapp.AppTestBase;
 import com.services.servickoapp.R;
 import com.services.servickoapp.ServickoApp;
@@ -69,8 +70,16 @@ public class ConfirmOtpFragmentTest extends AppTestBase {
     }
 
     @Test
-    public void resendAfterTheCountdownAndChangeNumber() {
+    public void changeNumberThenResendAfterTheCountdownGoesToTheNewNumber() {
         SigninActivity a = atOtpPage("9000000003");
+        a.findViewById(R.id.tvChangeNumber).performClick();
+        idle();
+        assertEquals(0, a.binding.vpSignin.getCurrentItem());
+        assertEquals(0, ServickoApp.getApp().getPref().getIntData("current_screen"));
+        ((MaterialEditText) a.findViewById(R.id.etMobileReg)).setText("9000000004");
+        a.findViewById(R.id.bMobileReg).performClick();
+        waitFor(() -> a.binding.vpSignin.getCurrentItem() == 1);
+
         TextView resend = a.findViewById(R.id.tvResendOtp);
         int sent = server.requests().size();
         resend.performClick();
@@ -80,11 +89,6 @@ public class ConfirmOtpFragmentTest extends AppTestBase {
         int snackbar = com.google.android.material.R.id.snackbar_text;
         waitFor(() -> a.findViewById(snackbar) != null);
         assertEquals("Otp was resent to this device", ((TextView) a.findViewById(snackbar)).getText().toString());
-        assertEquals(sent + 1, server.requests().size());
-
-        a.findViewById(R.id.tvChangeNumber).performClick();
-        idle();
-        assertEquals(0, a.binding.vpSignin.getCurrentItem());
-        assertEquals(0, ServickoApp.getApp().getPref().getIntData("current_screen"));
+        assertEquals(List.of("POST user/register/mobile {mobile=9000000004}"), server.requests().subList(sent, server.requests().size()));
     }
 }

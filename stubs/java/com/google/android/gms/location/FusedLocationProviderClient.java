@@ -1,7 +1,7 @@
-// Stand-in for com.google.android.gms.location.FusedLocationProviderClient
-// (play-services-location, not served; under Robolectric the real getLastLocation() fails with
-// ApiException 17): the last location comes from the platform's LocationManager, GPS first, then
-// network.
+// Stand-in for com.google.android.gms.location.FusedLocationProviderClient (play-services-location
+// needs Play services at run time, which the host lacks: under Robolectric the real
+// getLastLocation() fails with ApiException 17): the last location comes from the platform's
+// LocationManager, GPS first, then network.
 package com.google.android.gms.location;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
-// Stand-in for com.google.android.gms.location.LocationRequest (play-services-location, not
-// served): the priority and update intervals asked for.
+// Stand-in for com.google.android.gms.location.LocationRequest (play-services-location needs Play
+// services at run time, which the host lacks): the priority and update intervals asked for.
 package com.google.android.gms.location;
 
 public final class LocationRequest {

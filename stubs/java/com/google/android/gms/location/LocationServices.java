@@ -1,6 +1,6 @@
-// Stand-in for com.google.android.gms.location.LocationServices (play-services-location, not
-// served; Google Play services is absent): the fused client and the settings check read the
-// platform's LocationManager.
+// Stand-in for com.google.android.gms.location.LocationServices (play-services-location needs Play
+// services at run time, which the host lacks): the fused client and
+// the settings check read the platform's LocationManager.
 package com.google.android.gms.location;
 
 import android.app.PendingIntent;

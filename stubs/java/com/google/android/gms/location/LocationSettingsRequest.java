@@ -1,5 +1,6 @@
-// Stand-in for com.google.android.gms.location.LocationSettingsRequest (play-services-location,
-// not served): the location requests whose settings are to be checked.
+// Stand-in for com.google.android.gms.location.LocationSettingsRequest (play-services-location
+// needs Play services at run time, which the host lacks): the location requests whose settings are
+// to be checked.
 package com.google.android.gms.location;
 
 import java.util.ArrayList;

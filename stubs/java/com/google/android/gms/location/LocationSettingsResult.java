@@ -1,5 +1,5 @@
-// Stand-in for com.google.android.gms.location.LocationSettingsResult (play-services-location,
-// not served).
+// Stand-in for com.google.android.gms.location.LocationSettingsResult (play-services-location needs
+// Play services at run time, which the host lacks).
 package com.google.android.gms.location;
 
 import com.google.android.gms.common.api.Result;

@@ -1,6 +1,6 @@
-// Stand-in for com.google.android.gms.location.LocationSettingsStatusCodes
-// (play-services-location, not served): SUCCESS, RESOLUTION_REQUIRED and the other codes come
-// from the real CommonStatusCodes in play-services-basement.
+// Stand-in for com.google.android.gms.location.LocationSettingsStatusCodes (play-services-location
+// needs Play services at run time, which the host lacks): SUCCESS, RESOLUTION_REQUIRED and the
+// other codes come from the real CommonStatusCodes in play-services-basement.
 package com.google.android.gms.location;
 
 import com.google.android.gms.common.api.CommonStatusCodes;

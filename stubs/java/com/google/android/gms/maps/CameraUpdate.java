@@ -1,5 +1,5 @@
-// Stand-in for com.google.android.gms.maps.CameraUpdate (play-services-maps, not served): the
-// target and, if given, the zoom a camera move goes to.
+// Stand-in for com.google.android.gms.maps.CameraUpdate (play-services-maps needs Play services at
+// run time, which the host lacks): the target and, if given, the zoom a camera move goes to.
 package com.google.android.gms.maps;
 
 import com.google.android.gms.maps.model.LatLng;

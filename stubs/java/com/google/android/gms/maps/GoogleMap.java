@@ -1,6 +1,6 @@
-// Stand-in for com.google.android.gms.maps.GoogleMap (play-services-maps, not served; under
-// Robolectric the real map never becomes ready): a map that keeps its markers, circles, camera,
-// zoom bounds, style and UI settings in memory and draws nothing.
+// Stand-in for com.google.android.gms.maps.GoogleMap (play-services-maps needs Play services at run
+// time, which the host lacks: under Robolectric the real map never becomes ready): a map that keeps
+// its markers, circles, camera, zoom bounds, style and UI settings in memory and draws nothing.
 package com.google.android.gms.maps;
 
 import com.google.android.gms.maps.model.Circle;

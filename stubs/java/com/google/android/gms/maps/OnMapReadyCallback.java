@@ -1,4 +1,5 @@
-// Stand-in for com.google.android.gms.maps.OnMapReadyCallback (play-services-maps, not served).
+// Stand-in for com.google.android.gms.maps.OnMapReadyCallback (play-services-maps needs Play
+// services at run time, which the host lacks).
 package com.google.android.gms.maps;
 
 public interface OnMapReadyCallback {

@@ -1,6 +1,7 @@
-// Stand-in for com.google.android.gms.maps.SupportMapFragment (play-services-maps, not served;
-// under Robolectric the real one never calls back): an androidx Fragment showing a plain View,
-// whose in-memory GoogleMap is handed to getMapAsync callers on the main looper.
+// Stand-in for com.google.android.gms.maps.SupportMapFragment (play-services-maps needs Play
+// services at run time, which the host lacks: under Robolectric the real one never calls back): an
+// androidx Fragment showing a plain View, whose in-memory GoogleMap is handed to getMapAsync
+// callers on the main looper.
 package com.google.android.gms.maps;
 
 import android.os.Bundle;

@@ -1,5 +1,5 @@
-// Stand-in for com.google.android.gms.maps.UiSettings (play-services-maps, not served): the map's
-// control switches, kept in memory.
+// Stand-in for com.google.android.gms.maps.UiSettings (play-services-maps needs Play services at
+// run time, which the host lacks): the map's control switches, kept in memory.
 package com.google.android.gms.maps;
 
 public final class UiSettings {

@@ -1,5 +1,5 @@
-// Stand-in for com.google.android.gms.common.api.Api (play-services-base, not served): names an
-// API a GoogleApiClient is built with.
+// Stand-in for com.google.android.gms.common.api.Api (play-services-base needs Play services at run
+// time, which the host lacks): names an API a GoogleApiClient is built with.
 package com.google.android.gms.common.api;
 
 public final class Api {

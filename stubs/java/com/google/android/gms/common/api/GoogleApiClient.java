@@ -1,6 +1,6 @@
-// Stand-in for com.google.android.gms.common.api.GoogleApiClient (play-services-base, not
-// served; Google Play services is absent): there is no service to bind to, so connect() reports
-// onConnected to the connection callbacks on the main looper.
+// Stand-in for com.google.android.gms.common.api.GoogleApiClient (play-services-base needs Play
+// services at run time, which the host lacks): there is no service
+// to bind to, so connect() reports onConnected to the connection callbacks on the main looper.
 package com.google.android.gms.common.api;
 
 import android.content.Context;

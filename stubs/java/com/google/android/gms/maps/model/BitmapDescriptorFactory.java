@@ -1,5 +1,5 @@
-// Stand-in for com.google.android.gms.maps.model.BitmapDescriptorFactory (play-services-maps, not
-// served).
+// Stand-in for com.google.android.gms.maps.model.BitmapDescriptorFactory (play-services-maps needs
+// Play services at run time, which the host lacks).
 package com.google.android.gms.maps.model;
 
 import android.graphics.Bitmap;

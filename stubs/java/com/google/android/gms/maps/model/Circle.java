@@ -1,5 +1,5 @@
-// Stand-in for com.google.android.gms.maps.model.Circle (play-services-maps, not served): a circle
-// of the in-memory GoogleMap.
+// Stand-in for com.google.android.gms.maps.model.Circle (play-services-maps needs Play services at
+// run time, which the host lacks): a circle of the in-memory GoogleMap.
 package com.google.android.gms.maps.model;
 
 public final class Circle {

@@ -1,4 +1,5 @@
-// Stand-in for com.google.android.gms.maps.model.CircleOptions (play-services-maps, not served).
+// Stand-in for com.google.android.gms.maps.model.CircleOptions (play-services-maps needs Play
+// services at run time, which the host lacks).
 package com.google.android.gms.maps.model;
 
 public final class CircleOptions {

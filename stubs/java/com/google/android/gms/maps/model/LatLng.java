@@ -1,5 +1,6 @@
-// Stand-in for com.google.android.gms.maps.model.LatLng (play-services-maps, not served): an
-// immutable point; latitude is clamped to [-90, 90] and longitude wrapped into [-180, 180).
+// Stand-in for com.google.android.gms.maps.model.LatLng (play-services-maps needs Play services at
+// run time, which the host lacks): an immutable point; latitude is clamped to [-90, 90] and
+// longitude wrapped into [-180, 180).
 package com.google.android.gms.maps.model;
 
 public final class LatLng {

@@ -1,5 +1,5 @@
-// Stand-in for com.google.android.gms.maps.model.MapStyleOptions (play-services-maps, not served):
-// the JSON style of a map, read from a raw resource.
+// Stand-in for com.google.android.gms.maps.model.MapStyleOptions (play-services-maps needs Play
+// services at run time, which the host lacks): the JSON style of a map, read from a raw resource.
 package com.google.android.gms.maps.model;
 
 import android.content.Context;

@@ -1,6 +1,6 @@
-// Stand-in for com.google.android.gms.maps.model.Marker (play-services-maps, not served): a
-// marker of the in-memory GoogleMap. getPosition/setPosition are public so that
-// android.util.Property.of(Marker.class, LatLng.class, "position") can animate it.
+// Stand-in for com.google.android.gms.maps.model.Marker (play-services-maps needs Play services at
+// run time, which the host lacks): a marker of the in-memory GoogleMap. getPosition/setPosition are
+// public so that android.util.Property.of(Marker.class, LatLng.class, "position") can animate it.
 package com.google.android.gms.maps.model;
 
 public final class Marker {

@@ -1,7 +1,7 @@
-// Stand-in for com.google.android.gms.auth.api.phone.SmsRetriever (play-services-auth-api-phone,
-// not served; under Robolectric the real startSmsRetriever() fails with ApiException 17). The
-// message itself arrives as a broadcast with SMS_RETRIEVED_ACTION carrying EXTRA_STATUS (a
-// Status) and EXTRA_SMS_MESSAGE (the text).
+// Stand-in for com.google.android.gms.auth.api.phone.SmsRetriever (play-services-auth-api-phone
+// needs Play services at run time, which the host lacks: under Robolectric the real
+// startSmsRetriever() fails with ApiException 17). The message itself arrives as a broadcast with
+// SMS_RETRIEVED_ACTION carrying EXTRA_STATUS (a Status) and EXTRA_SMS_MESSAGE (the text).
 package com.google.android.gms.auth.api.phone;
 
 import android.content.Context;

@@ -1,6 +1,7 @@
 // Stand-in for com.google.android.gms.auth.api.phone.SmsRetrieverClient
-// (play-services-auth-api-phone, not served): starting the retriever always succeeds; the SMS is
-// then delivered by an SmsRetriever.SMS_RETRIEVED_ACTION broadcast.
+// (play-services-auth-api-phone needs Play services at run time, which the host lacks): starting
+// the retriever always succeeds; the SMS is then delivered by an SmsRetriever.SMS_RETRIEVED_ACTION
+// broadcast.
 package com.google.android.gms.auth.api.phone;
 
 import android.content.Context;
