@@ -447,6 +447,8 @@ public class ServiceActivity extends AppCompatActivity implements ViewPager.OnPa
         currentOrder.code = null;
         currentOrder.useCredits = false;
         currentOrder.creditDiscount = -1;
+        binding.setOrder(currentOrder);
+        binding.executePendingBindings();
     }
 
     @Override

@@ -12,7 +12,9 @@ import com.android.volley.toolbox.RequestFuture;
 import com.android.volley.toolbox.Volley;
 import com.services.servickoapp.ServickoApp;
 import com.services.servickoapp.others.OtherActivity;
+import com.services.servickoapp.signup.SigninActivity;
 import com.services.servickoapp.utils.Api;
+import com.services.servickoapp.utils.Preferences;
 import com.services.servickoapp.utils.Utils;
 
 import java.nio.charset.StandardCharsets;
@@ -110,7 +112,9 @@ public class VolleyService {
                 // No response at all (no connection, timeout, unparseable body) gives null.
                 String body = error.networkResponse == null || error.networkResponse.data == null ?
                         null : new String(error.networkResponse.data, StandardCharsets.UTF_8);
-                if (body == null && !ServickoApp.getApp().getNWS().isConnected())
+                // Try again opens home, so only a signed-in user is sent to the no-internet screen.
+                if (body == null && !ServickoApp.getApp().getNWS().isConnected()
+                        && ServickoApp.getApp().getPref().getIntData(Preferences.CURRENT_SCREEN, -1) == SigninActivity.MAIN_SCREEN)
                     openOtherScreen(OtherActivity.NO_INTERNET);
                 else if (Utils.isUpdateRequired(body))
                     openOtherScreen(OtherActivity.UPDATE_APP);

@@ -30,8 +30,6 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
-import java.net.InetAddress;
-import java.net.ServerSocket;
 import java.time.Duration;
 import java.util.List;
 
@@ -92,15 +90,9 @@ public class OtherActivityTest extends SignedInTest {
     @Test
     public void aRequestWithNoReplyWhileOfflineOpensNoInternetAndTryAgainGoesHome() throws Exception {
         signIn("9800000023", 1);
-        ConnectivityManager cm = (ConnectivityManager) ServickoApp.getApp().getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(cm).setActiveNetworkInfo(null);
-        int closedPort;
-        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-            closedPort = socket.getLocalPort();
-        }
-        System.setProperty("servicko.base_url", "http://127.0.0.1:" + closedPort + "/");
         OtherActivity offline;
         try {
+            goOffline();
             offline = otherScreenFromHome(OtherActivity.NO_INTERNET);
         } finally {
             System.setProperty("servicko.base_url", server.baseUrl());
@@ -109,6 +101,7 @@ public class OtherActivityTest extends SignedInTest {
         offline.findViewById(com.services.servickoapp.R.id.tvTryAgain).performClick();
         assertEquals("Nope! Still no connectivity", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(offline).getNextStartedActivity());
+        ConnectivityManager cm = (ConnectivityManager) ServickoApp.getApp().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
         offline.findViewById(com.services.servickoapp.R.id.tvTryAgain).performClick();

@@ -222,14 +222,15 @@ public class ServiceActivityTest extends AppTestBase {
     }
 
     /**
-     * Back to the pickup page, where the cost is the items and charges again, and on to the payment once the
-     * stand-in has granted 10 more credits and the page shows them (a code applied before the credits reply
-     * would be read as that reply).
+     * Back to the pickup page, where the cost is the items and charges again with no discount row, and on to the
+     * payment once the stand-in has granted 10 more credits and the page shows them (a code applied before the
+     * credits reply would be read as that reply).
      */
     private static void backAndNext(ServiceActivity a, View root) {
         a.binding.back.performClick();
         idle();
         assertTrue(visibleTexts(root).contains("\u20b9800.0"));
+        assertTrue(visibleTexts(root).stream().noneMatch(t -> t.startsWith("Promo Code") || t.equals("Credit Discount")));
         int userId = ServickoApp.getApp().getUser_2().id;
         server.addCredits(userId, 10);
         a.binding.tvNextStep.performClick();

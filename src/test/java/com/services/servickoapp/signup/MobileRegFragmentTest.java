@@ -1,7 +1,10 @@
 package com.services.servickoapp.signup;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.rengwuxian.materialedittext.MaterialEditText;
 import com.services.servickoapp.AppTestBase;
@@ -36,7 +39,7 @@ public class MobileRegFragmentTest extends AppTestBase {
     }
 
     @Test
-    public void nineDigitsShowTheValidatorAndServerErrorsTheirCause() {
+    public void nineDigitsShowTheValidatorServerErrorsTheirCauseAndNoReplyNothing() throws Exception {
         int sent = server.requests().size();
         SigninActivity a = register("987654321");
         idle();
@@ -51,5 +54,18 @@ public class MobileRegFragmentTest extends AppTestBase {
             System.setProperty("servicko.base_url", server.baseUrl());
         }
         assertEquals("Not found: v0/user/register/mobile", ShadowToast.getTextOfLatestToast());
+        // offline, before signing in: no No Internet screen (its Try again opens home), the page stays
+        SigninActivity offline;
+        try {
+            goOffline();
+            offline = register("9876543212");
+            MobileRegFragment page = (MobileRegFragment) offline.getSupportFragmentManager().getFragments().get(0);
+            waitFor(() -> !page.isRequest.get());
+        } finally {
+            System.setProperty("servicko.base_url", server.baseUrl());
+        }
+        assertNull(shadowOf(ServickoApp.getApp()).getNextStartedActivity());
+        assertEquals(0, offline.binding.vpSignin.getCurrentItem());
+        assertFalse(offline.isFinishing());
     }
 }
