@@ -586,9 +586,9 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding  
             readyByVisibility = readyByMissing ? View.GONE : View.VISIBLE;
             advisorText = mboundView26.getResources().getString(fromServicko ? R.string.advisor_servicko : R.string.advisor_service_center);
             String brandName = (brand != null) ? brand.name : null;
-            // The count is one more than the list size. Three services give "Total Services 4",
-            // and a null list gives "Total Services 1".
-            totalServicesText = "Total Services " + (servicesSize + 1);
+            // The count is the list size. Three services give "Total Services 3",
+            // and a null list gives "Total Services 0".
+            totalServicesText = "Total Services " + servicesSize;
             // Java string concatenation turns a null part into "null". A missing brand with name
             // "Swift" yields "null Swift".
             vehicleName = brandName + " " + name;
