@@ -154,7 +154,7 @@ public class HelpCenter extends AppCompatActivity implements View.OnClickListene
 	}
 
 	private void submitForm() {
-		if (!isFormValid())
+		if (helpView.contactRequest.get() || !isFormValid())
 			return;
 		HashMap<String, String> params = new HashMap<>();
 		params.put("message", helpCenterBinding.etMessage.getText().toString());
@@ -163,6 +163,7 @@ public class HelpCenter extends AppCompatActivity implements View.OnClickListene
 		// checked by isFormValid.
 		if (!TextUtils.isEmpty(helpCenterBinding.etSubject.getText().toString()))
 			params.put("subject", helpCenterBinding.etSubject.getText().toString());
+		helpView.contactRequest.set(true);
 		presenter.setUrl(Api.SUGGESTION).setParams(params).makeRequest(1);
 	}
 
