@@ -58,6 +58,7 @@ ReviewDialog.OnReviewComplete {
     ServickoApp mApp = ServickoApp.getApp();
     String imageUrl;
     DialogShowImageBinding showImageBinding;
+    Dialog imageDialog;
     private ObservableBoolean isReviewRequest = new ObservableBoolean(false);
 
     @Override
@@ -122,6 +123,7 @@ ReviewDialog.OnReviewComplete {
             ServickoApp.setDialogViewParams(dialog);
             dialog.setContentView(showImageBinding.getRoot());
             dialog.setTitle(null);
+            imageDialog = dialog;
             dialog.show();
             mApp.logEvent(TAG, "event_custom_notification");
         }
@@ -198,6 +200,13 @@ ReviewDialog.OnReviewComplete {
     protected void onStop() {
         super.onStop();
         bus.unregister(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (imageDialog != null && imageDialog.isShowing())
+            imageDialog.dismiss();
+        super.onDestroy();
     }
 
     @Subscribe
