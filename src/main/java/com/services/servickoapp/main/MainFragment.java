@@ -273,7 +273,7 @@ public class MainFragment extends Fragment implements View.OnClickListener, Erro
                 else
                     clipboardManager = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clipData = ClipData.newPlainText(LABEL, "Get \u20b950 OFF on vehicle services. Use my referral code : "
-                        + user.referralCode + "http://app-download.example/get");
+                        + user.referralCode + " http://app-download.example/get");
                 clipboardManager.setPrimaryClip(clipData);
                 mApp.makeToast("Copied Referral Code");
                 mApp.logEvent(TAG, "share_image_referral");

@@ -102,7 +102,7 @@ public class ProfileActivity extends AppCompatActivity implements ErrorInterface
                 // The clipboard service is looked up on the first tap and reused afterwards.
                 if(clipboardManager == null)
                     clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                ClipData clipData = ClipData.newPlainText(LABEL,"Get \u20b950 OFF on vehicle services. Use my referral code : " + user.referralCode + "https://download.vehicle-care.example/app" );
+                ClipData clipData = ClipData.newPlainText(LABEL,"Get \u20b950 OFF on vehicle services. Use my referral code : " + user.referralCode + " https://download.vehicle-care.example/app" );
                 clipboardManager.setPrimaryClip(clipData);
                 mApp.makeToast("Copied Referral Code");
                 mApp.logEvent(TAG, "share_image_referral");
