@@ -74,7 +74,7 @@ public class OrderTrackingActivity extends AppCompatActivity implements OnMapRea
     ActivityOrderTrackingBinding binding;
     TrackPresenter presenter;
     /**
-     * Set before each location request and cleared only in handleSuccess, so at most one location
+     * Set before each location request and cleared in handleSuccess or handleError, so at most one location
      * request is in flight.
      */
     private boolean isCallInProgress;
@@ -103,7 +103,9 @@ public class OrderTrackingActivity extends AppCompatActivity implements OnMapRea
                         .snippet(position.title)
                         .icon(getMarkerIconFromDrawable(position.isCenter())));
             }
-            mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(lastLatLng, DEFAULT_ZOOM));
+            if (lastLatLng != null) {
+                mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(lastLatLng, DEFAULT_ZOOM));
+            }
             // This must run before checkLocation. The presenter still holds the track URL, and
             // postPoneRunnable does not exist until this call.
             setUpRequest();
@@ -248,6 +250,7 @@ public class OrderTrackingActivity extends AppCompatActivity implements OnMapRea
 
     @Override
     public void handleError(String message) {
+        isCallInProgress = false;
         ServickoApp.getApp().makeToast(message);
     }
 
