@@ -109,7 +109,8 @@ public class OtherActivity extends AppCompatActivity {
                 transaction.add(R.id.flOther, updateAppFragment);
                 break;
         }
-        transaction.commit();
+        if (getSupportFragmentManager().findFragmentById(R.id.flOther) == null)
+            transaction.commit();
     }
 
     @Override
