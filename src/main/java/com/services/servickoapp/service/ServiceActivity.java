@@ -708,9 +708,10 @@ public class ServiceActivity extends AppCompatActivity implements ViewPager.OnPa
     // Asks whether the location settings satisfy a high-accuracy request. If they don't, the
     // system resolution is shown and its result comes back to onActivityResult.
     private void checkLocationSettings() {
-        googleApiClient = new GoogleApiClient.Builder(this)
-                .addApi(LocationServices.API)
-                .build();
+        if (googleApiClient == null)
+            googleApiClient = new GoogleApiClient.Builder(this)
+                    .addApi(LocationServices.API)
+                    .build();
         googleApiClient.connect();
 
         LocationRequest request = LocationRequest.create();
@@ -823,6 +824,13 @@ public class ServiceActivity extends AppCompatActivity implements ViewPager.OnPa
     protected void onStop() {
         super.onStop();
         bus.unregister(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (googleApiClient != null)
+            googleApiClient.disconnect();
+        super.onDestroy();
     }
 
     @Subscribe

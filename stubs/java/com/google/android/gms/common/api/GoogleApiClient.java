@@ -1,6 +1,7 @@
 // Stand-in for com.google.android.gms.common.api.GoogleApiClient (play-services-base needs Play
 // services at run time, which the host lacks): there is no service
-// to bind to, so connect() reports onConnected to the connection callbacks on the main looper.
+// to bind to, so connect() reports onConnected to the connection callbacks on the main looper, unless
+// disconnect() comes first.
 package com.google.android.gms.common.api;
 
 import android.content.Context;
@@ -18,6 +19,7 @@ public class GoogleApiClient {
     private final List<Api> apis;
     private final List<ConnectionCallbacks> connectionCallbacks;
     private final List<OnConnectionFailedListener> connectionFailedListeners;
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     private GoogleApiClient(Builder builder) {
         this.context = builder.context;
@@ -31,7 +33,7 @@ public class GoogleApiClient {
     }
 
     public void connect() {
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
+        handler.post(new Runnable() {
             @Override
             public void run() {
                 for (ConnectionCallbacks callbacks : connectionCallbacks) {
@@ -39,6 +41,11 @@ public class GoogleApiClient {
                 }
             }
         });
+    }
+
+    // A connect that has not reported yet never does.
+    public void disconnect() {
+        handler.removeCallbacksAndMessages(null);
     }
 
     public interface ConnectionCallbacks {
