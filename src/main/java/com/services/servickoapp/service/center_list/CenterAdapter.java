@@ -32,8 +32,9 @@ class CenterAdapter extends CommonRecycleViewAdapter<ServiceCenter, RowServiceCe
     private class CenterViewHolder extends CommonViewHolder {
         CenterViewHolder(RowServiceCenterBinding binding) {
             super(binding);
-            // Only tvReview is given this holder as its click listener here.
+            // tvReview and tvRating are given this holder as their click listener here.
             binding.tvReview.setOnClickListener(this);
+            binding.tvRating.setOnClickListener(this);
         }
 
         @Override
