@@ -67,6 +67,7 @@ public class CenterListFragment extends Fragment implements ErrorInterface,
         reviewBinding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()),
                 R.layout.dialog_review, (ViewGroup) binding.getRoot(), false);
         reviewBinding.rvCenterRatings.setLayoutManager(new LinearLayoutManager(getActivity()));
+        ratingDialog = null;
 
         reviewBinding.ivCloseReview.setOnClickListener(new View.OnClickListener() {
             @Override
