@@ -42,8 +42,8 @@ public class OrderSummaryFragment extends Fragment implements DialogInterface.On
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // The presenter reports errors to this fragment, whose handleError only stops the loader
-        // and shows nothing.
+        // The presenter reports errors to this fragment, whose handleError stops the loader
+        // and shows the error message.
         binding = DataBindingUtil.inflate(inflater, R.layout.frag_order_summary,
                 container, false);
         bus = EventBus.getDefault();
@@ -134,6 +134,7 @@ public class OrderSummaryFragment extends Fragment implements DialogInterface.On
     @Override
     public void handleError(String error) {
         mApp.stopLoading();
+        mApp.makeToast(error);
     }
 
     @Override
