@@ -35,8 +35,7 @@ class ServiceListAdapter extends CommonRecycleViewAdapter<ServiceCategory, RowSe
 		public void setItem(ServiceCategory item) {
 			binding.setCategory(item);
 			// Hides the divider on the final row so the list ends without a trailing line.
-			if (getAdapterPosition() == getItemCount()-1)
-				binding.divider.setVisibility(View.GONE);
+			binding.divider.setVisibility(getAdapterPosition() == getItemCount()-1 ? View.GONE : View.VISIBLE);
 		}
 	}
 }
