@@ -85,7 +85,7 @@ public class ServiceListFragment extends Fragment implements ErrorInterface,
 					bus.post("show_place_autocomplete");
 				else {
 					if (presenter.isCenterUnavailable) {
-						// Built once and reused, so it keeps the city from its first creation.
+						// Built once per fetched city and reused until the city is fetched again.
 						if (suggestCenterDialog == null) {
 							suggestCenterDialog = new SuggestCenterDialog(getActivity(), city);
 						}
@@ -174,6 +174,7 @@ public class ServiceListFragment extends Fragment implements ErrorInterface,
 		isLocationSettingsIssue.set(false);
 
 		this.city = city;
+		suggestCenterDialog = null;
 		binding.setCity(city);
 		HashMap<String, String> params = new HashMap<>();
 		params.put("latitude", latitude);
