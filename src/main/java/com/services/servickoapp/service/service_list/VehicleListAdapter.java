@@ -62,7 +62,11 @@ public class VehicleListAdapter extends RecyclerView.Adapter<VehicleListAdapter.
 
 		@Override
 		public void onClick(View v) {
-			listener.onRecyclerItemClick(vehicles.get(getAdapterPosition()));
+			int position = getAdapterPosition();
+			if (position == RecyclerView.NO_POSITION) {
+				return;
+			}
+			listener.onRecyclerItemClick(vehicles.get(position));
 		}
 	}
 }
