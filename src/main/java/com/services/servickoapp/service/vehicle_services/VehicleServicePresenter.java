@@ -103,7 +103,6 @@ class VehicleServicePresenter extends Presenter{
                             position++;
                             JSONArray array = categoryJsonObject.getJSONArray(innerKey);
                             int len = array.length();
-                            int val = 1;
                             for (int i = 0; i < len; i++) {
                                 VehicleServiceItem childItem = new VehicleServiceItem();
                                 itemJsonObject = array.getJSONObject(i);
@@ -111,9 +110,9 @@ class VehicleServicePresenter extends Presenter{
                                 childItem.name = itemJsonObject.getString("name");
                                 childItem.price = itemJsonObject.getInt("price");
                                 childItem.type = 2;
-                                // Children without their own "order" get 2, 3, 4 and so on, in
-                                // array order.
-                                childItem.order = ++val;
+                                // Children without their own "order" take their header's order, so
+                                // the stable sort keeps them right after it, in array order.
+                                childItem.order = serviceItem.order;
                                 if(itemJsonObject.has("order")) {
                                     childItem.order = itemJsonObject.getInt("order");
                                 }
