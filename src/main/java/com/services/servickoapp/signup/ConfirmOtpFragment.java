@@ -68,6 +68,9 @@ public class ConfirmOtpFragment extends Fragment implements SuccessInterface<Boo
     // 0.
     private int secsLeft = -1;
 
+    // Time left on the countdown, kept up to date by onTick.
+    private long millisLeft = 1000 * 60 * 5;
+
     ServickoApp mApp;
 
     @Override
@@ -107,9 +110,12 @@ public class ConfirmOtpFragment extends Fragment implements SuccessInterface<Boo
     public void onResume() {
         super.onResume();
 
-        // CountDownTimer.start() counts again from the full five minutes, because onStop cancelled
-        // the earlier run.
-        if (timer != null) timer.start();
+        // A new timer continues from the time left when onStop cancelled the earlier run. A
+        // finished countdown is not started again.
+        if (timer != null && secsLeft != 0) {
+            setUpTimer();
+            timer.start();
+        }
     }
 
     private void setUpEvents() {
@@ -305,10 +311,11 @@ public class ConfirmOtpFragment extends Fragment implements SuccessInterface<Boo
     }
 
     private void setUpTimer() {
-        // Runs for 300000 ms (five minutes) and ticks every second.
-        timer = new CountDownTimer(1000 * 60 * 5, 1000) {
+        // Runs for the time left (300000 ms, five minutes, at first) and ticks every second.
+        timer = new CountDownTimer(millisLeft, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
+                millisLeft = millisUntilFinished;
                 long seconds = millisUntilFinished / 1000;
 
                 long min = seconds / 60;
@@ -402,6 +409,8 @@ public class ConfirmOtpFragment extends Fragment implements SuccessInterface<Boo
             binding.setNumber(number);
         if (timer != null) {
             timer.cancel();
+            millisLeft = 1000 * 60 * 5;
+            setUpTimer();
             timer.start();
         }
     }
