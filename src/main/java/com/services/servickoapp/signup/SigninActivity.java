@@ -67,7 +67,10 @@ public class SigninActivity extends AppCompatActivity implements PermissionListe
 
         user = ServickoApp.getApp().getUser_2();
 
-        spf.getIntData("current_screen", MOBILE_REG_SCREEN);
+        int currentScreen = spf.getIntData("current_screen", MOBILE_REG_SCREEN);
+        if (currentScreen <= SIGNUP_SCREEN) {
+            binding.vpSignin.setCurrentItem(currentScreen);
+        }
 
         binding.vpSignin.addOnPageChangeListener(this);
 
@@ -172,7 +175,7 @@ public class SigninActivity extends AppCompatActivity implements PermissionListe
 
     private void hideKeyboard() {
         Objects.requireNonNull((InputMethodManager)
-                getSystemService(INPUT_METHOD_SERVICE)).toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0);
+                getSystemService(INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), 0);
     }
 
     @Override
