@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.services.servickoapp.databinding.RowServiceCenterBinding;
 import com.services.servickoapp.models.ServiceCenter;
 import com.services.servickoapp.utils.CommonRecycleViewAdapter;
@@ -39,6 +41,7 @@ class CenterAdapter extends CommonRecycleViewAdapter<ServiceCenter, RowServiceCe
 
         @Override
         public void onClick(View view) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             if (view.getId() == binding.tvReview.getId() || view.getId() == binding.tvRating.getId())
                 ratingListener.onRecyclerItemClick(items.get(getAdapterPosition()));
             else

@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.services.servickoapp.databinding.RowAvailableDateBinding;
 import com.services.servickoapp.models.ServiceCenter;
 import com.services.servickoapp.utils.CommonRecycleViewAdapter;
@@ -41,6 +43,7 @@ class AvailableDateAdapter extends CommonRecycleViewAdapter<ServiceCenter.Center
 
         @Override
         public void onClick(View view) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             // Clear the old flag before setting the new one. When the same row is tapped again, it
             // ends up selected.
             items.get(currentSelectedPosition).isSelected = false;

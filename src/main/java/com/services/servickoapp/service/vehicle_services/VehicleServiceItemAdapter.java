@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.services.servickoapp.databinding.RowVehicleServiceItemBinding;
 import com.services.servickoapp.models.VehicleServiceItem;
 import com.services.servickoapp.utils.CommonRecycleViewAdapter;
@@ -68,6 +70,7 @@ class VehicleServiceItemAdapter extends CommonRecycleViewAdapter<VehicleServiceI
 
         @Override
         public void onClick(View v) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             if (v.getId() == binding.rbItem.getId()) {
                 if (parentChild != null && childParent != null) {
                     // deselect the child previously chosen in this group, if any
