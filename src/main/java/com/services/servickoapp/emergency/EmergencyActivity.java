@@ -103,6 +103,7 @@ public class EmergencyActivity extends AppCompatActivity implements OnMapReadyCa
     EmergencyPresenter presenter;
     String city, locality;
     LatLng currentLatLng;
+    MapRipple mapRipple;
     HashMap<String, String> params = new HashMap<>();
     List<VehicleServiceItem> items = new ArrayList<>();
     ObjectAnimator animator;
@@ -206,6 +207,13 @@ public class EmergencyActivity extends AppCompatActivity implements OnMapReadyCa
     protected void onStop() {
         super.onStop();
         bus.unregister(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mapRipple != null)
+            mapRipple.stopRippleMapAnimation();
+        super.onDestroy();
     }
 
     @Subscribe
@@ -459,7 +467,7 @@ public class EmergencyActivity extends AppCompatActivity implements OnMapReadyCa
                                                 task.getResult().getLongitude());
                                         mMap.moveCamera(CameraUpdateFactory
                                                 .newLatLngZoom(currentLatLng, DEFAULT_ZOOM));
-                                        MapRipple mapRipple = new MapRipple(mMap, currentLatLng, EmergencyActivity.this);
+                                        mapRipple = new MapRipple(mMap, currentLatLng, EmergencyActivity.this);
                                         mapRipple.withNumberOfRipples(3);
                                         mapRipple.withFillColor(Color.parseColor("#FFA3D2E4"))
                                                 .withDistance(400.0)

@@ -5,6 +5,9 @@ import android.content.Context;
 import android.graphics.Color;
 import android.view.animation.LinearInterpolator;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.Circle;
 import com.google.android.gms.maps.model.CircleOptions;
@@ -13,7 +16,8 @@ import com.google.android.gms.maps.model.LatLng;
 /**
  * Draws ripples around a position on a map: each ripple is a circle that grows from the position
  * to the set distance and fades out, again and again. Ripples start evenly spread over one cycle.
- * Configure with the with* methods, then call startRippleMapAnimation.
+ * Configure with the with* methods, then call startRippleMapAnimation; call stopRippleMapAnimation
+ * when the map is no longer shown.
  */
 public class MapRipple {
     private static final long DURATION = 4000;
@@ -25,6 +29,7 @@ public class MapRipple {
     private int fillColor = Color.BLACK;
     private double distance = 2000;
     private int strokeWidth = 1;
+    private final List<ValueAnimator> animators = new ArrayList<>();
 
     public MapRipple(GoogleMap googleMap, LatLng latLng, Context context) {
         this.googleMap = googleMap;
@@ -84,6 +89,15 @@ public class MapRipple {
                 }
             });
             animator.start();
+            animators.add(animator);
         }
+    }
+
+    public void stopRippleMapAnimation() {
+        for (ValueAnimator animator : animators) {
+            animator.removeAllUpdateListeners();
+            animator.cancel();
+        }
+        animators.clear();
     }
 }
