@@ -657,7 +657,7 @@ public class Utils {
 
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         String share_string = "Get \u20b950 OFF on vehicle services. Use my referral code : "
-                + referralString
+                + referralString + " "
                 + "http://bit.ly/ExampleAppDownload";
         share.putExtra(Intent.EXTRA_TEXT, share_string);
 
