@@ -45,8 +45,12 @@ public class HelpCenterTest extends SignedInTest {
         help.helpCenterBinding.etSubject.setText("Pickup");
         help.helpCenterBinding.etMessage.setText("The driver was late");
         help.helpCenterBinding.bSubmit.performClick();
+        help.helpCenterBinding.executePendingBindings();
+        assertEquals(View.GONE, help.helpCenterBinding.bSubmit.getVisibility()); // busy while it is sent
+        help.helpCenterBinding.bSubmit.performClick();
         settle(() -> server.suggestions().size() == 1);
         settle(() -> help.helpCenterBinding.etMessage.getVisibility() != View.VISIBLE);
+        assertEquals(1, server.suggestions().size());
         assertEquals(Map.of("message", "The driver was late", "subject", "Pickup", "user_id", "" + user.id), server.suggestions().get(0));
         assertEquals("Your sugesstion was sent successfully", ShadowToast.getTextOfLatestToast());
     }

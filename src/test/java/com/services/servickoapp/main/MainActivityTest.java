@@ -261,7 +261,7 @@ public class MainActivityTest extends AppTestBase {
         b.tvReferralCode.performClick();
         ClipboardManager clipboard = (ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
         assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString()
-                .startsWith("Get \u20b950 OFF on vehicle services. Use my referral code : " + referralCode));
+                .startsWith("Get \u20b950 OFF on vehicle services. Use my referral code : " + referralCode + " http"));
     }
 
     @Test

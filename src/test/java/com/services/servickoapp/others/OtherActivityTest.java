@@ -57,7 +57,7 @@ public class OtherActivityTest extends SignedInTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("image/*", share.getType());
-        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains(code));
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("Use my referral code : " + code + " http"));
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals(stored, share.getParcelableExtra(Intent.EXTRA_STREAM));
         assertEquals((byte) 0xFF, picture.toByteArray()[0]);

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.widget.EditText;
@@ -44,6 +46,9 @@ public class ProfileActivityTest extends SignedInTest {
     public void showsTheUserAndCreditsAndOpensTheVehicles() throws Exception {
         ProfileActivity profile = open("9800000001");
         assertTrue(visibleTexts(profile.binding.getRoot()).containsAll(List.of("Asha Rao", "9800000001", "asha@example.com", "ASHA001")));
+        profile.binding.tvReferralCode.performClick();
+        ClipboardManager clipboard = (ClipboardManager) profile.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().endsWith("Use my referral code : ASHA001 https://download.vehicle-care.example/app"));
         profile.binding.rlVehicleHolder.performClick();
         follow(profile, VehicleListActivity.class);
     }

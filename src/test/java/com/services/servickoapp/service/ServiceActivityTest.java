@@ -146,6 +146,10 @@ public class ServiceActivityTest extends AppTestBase {
         assertEquals(List.of("Rahul M", "Honda Activa", "4.0", "Priya K", "Hyundai i20", "5.0", "Quick and honest work"),
                 visibleTexts(list(reviews.findViewById(R.id.rvCenterRatings).getRootView(), R.id.rvCenterRatings)));
         reviews.dismiss();
+        kothrud.findViewById(R.id.tvRating).performClick();
+        idle();
+        assertTrue(reviews.isShowing());
+        reviews.dismiss();
         kothrud.performClick();
         // items: a tick and the rows of a radio group, which the server orders after the plain items
         View items = a.vehicleServiceFragment.getView();
@@ -216,6 +220,9 @@ public class ServiceActivityTest extends AppTestBase {
         a.orderSummaryFragment.getView().findViewById(R.id.cvCancelOrder).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(Dialog.BUTTON_POSITIVE).performClick();
         waitFor(() -> server.order(1).get("status").getAsString().equals("cancelled"));
+        a.orderSummaryFragment.getView().findViewById(R.id.cvCancelOrder).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(Dialog.BUTTON_POSITIVE).performClick();
+        waitFor(() -> "This order can no longer be cancelled".equals(ShadowToast.getTextOfLatestToast()));
         a.binding.tvOrderUpdate.performClick();
         waitFor(a::isFinishing);
         follow(a, OrderUpdateActivity.class);

@@ -13,9 +13,11 @@ import com.services.servickoapp.R;
 import com.services.servickoapp.ServickoApp;
 import com.services.servickoapp.main.MainActivity;
 import com.services.servickoapp.models.Vehicle;
+import com.services.servickoapp.splash.SplashScreen;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -67,6 +69,9 @@ public class ConfirmOtpFragmentTest extends AppTestBase {
         typeOtp(a, otp);
         waitFor(() -> a.binding.vpSignin.getCurrentItem() == 2);
         assertEquals(2, ServickoApp.getApp().getPref().getIntData("current_screen"));
+        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get(); // the app started again
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        assertEquals(2, follow(splash, SigninActivity.class).binding.vpSignin.getCurrentItem());
     }
 
     @Test
@@ -84,6 +89,9 @@ public class ConfirmOtpFragmentTest extends AppTestBase {
         int sent = server.requests().size();
         resend.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5));
+        assertEquals("Resend OTP", resend.getText().toString());
+        MobileRegFragmentTest.shown.pause().stop().restart().resume(); // away from the app and back
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals("Resend OTP", resend.getText().toString());
         resend.performClick();
         int snackbar = com.google.android.material.R.id.snackbar_text;

@@ -15,15 +15,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MobileRegFragmentTest extends AppTestBase {
 
     /** SigninActivity as the intro leaves it, with the number typed and sent. */
+    static ActivityController<SigninActivity> shown;
+
     static SigninActivity register(String mobile) {
         ServickoApp.getApp().getPref().putData("current_screen", 0);
-        SigninActivity a = Robolectric.buildActivity(SigninActivity.class).setup().get();
+        SigninActivity a = (shown = Robolectric.buildActivity(SigninActivity.class).setup()).get();
         ((MaterialEditText) a.findViewById(R.id.etMobileReg)).setText(mobile);
         a.findViewById(R.id.bMobileReg).performClick();
         return a;

@@ -47,7 +47,7 @@ public class OrderDetailActivityTest extends OrderTestBase {
         OrderDetailActivity detail = openDetail();
         String shown = texts(detail);
         for (String part : new String[]{"Order Id SRV0000" + id, "|Maruti Suzuki Swift|MH12AB1234", "Estimated Cost|₹1500",
-                "12, Sun Villa, Park, Kothrud, Pune 411038", "Ramesh Patil", "Kothrud Auto Ca...|Kothrud|4.5"})
+                "12, Sun Villa, Park, Kothrud, Pune 411038", "Ramesh Patil", "Kothrud Auto Ca...|Kothrud|4.5", "Total Services 2"})
             assertTrue(part + " in " + shown, shown.contains(part));
         assertFalse(shown.contains("Engine Oil Change"));
         detail.binding.tvViewService.performClick();
