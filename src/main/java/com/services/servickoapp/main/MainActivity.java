@@ -161,13 +161,13 @@ ReviewDialog.OnReviewComplete {
             case R.drawable.nav_refer_earn: {
                 Intent intent = new Intent(this, OtherActivity.class);
                 // Refer & Earn and About Us open the same activity and differ only in this extra.
-                intent.putExtra("other_selected_screen", 1);
+                intent.putExtra("other_selected_screen", OtherActivity.REFER_SELECTED);
                 startActivity(intent);
             }
                 break;
             case R.drawable.nav_about_us: {
                 Intent intent = new Intent(this, OtherActivity.class);
-                intent.putExtra("other_selected_screen", 2);
+                intent.putExtra("other_selected_screen", OtherActivity.ABOUT_US_SELECTED);
                 startActivity(intent);
             }
                 break;

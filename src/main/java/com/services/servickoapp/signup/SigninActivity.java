@@ -130,17 +130,17 @@ public class SigninActivity extends AppCompatActivity implements PermissionListe
                 finish();
                 break;
             case OTP_SCREEN:
-                binding.vpSignin.setCurrentItem(1);
+                binding.vpSignin.setCurrentItem(OTP_SCREEN);
                 spf.putData("current_screen", OTP_SCREEN);
                 FlurryAgent.logEvent("s_enter_otp");
                 break;
             case SIGNUP_SCREEN:
-                binding.vpSignin.setCurrentItem(2);
+                binding.vpSignin.setCurrentItem(SIGNUP_SCREEN);
                 spf.putData("current_screen", SIGNUP_SCREEN);
                 FlurryAgent.logEvent("s_register_user");
                 break;
             case INTRO_SCREEN:
-                binding.vpSignin.setCurrentItem(0);
+                binding.vpSignin.setCurrentItem(MOBILE_REG_SCREEN);
                 spf.putData("current_screen", MOBILE_REG_SCREEN);
                 FlurryAgent.logEvent("s_mobile_registration");
                 break;
@@ -168,7 +168,7 @@ public class SigninActivity extends AppCompatActivity implements PermissionListe
 
         hideKeyboard();
         // here we are updating the mobile number in confirm otp fragment
-        if (i == 1) {
+        if (i == OTP_SCREEN) {
             confirmOtpFrag.setMobileNumber(getUser_2().mobile);
         }
     }

@@ -42,11 +42,11 @@ public class SplashScreen extends AppCompatActivity {
         int current_screen = spf.getIntData("current_screen", -1);
         Intent intent;
 
-        // -1 (nothing saved) and 3 open the intro, and 4 opens main. Any other value opens
-        // SigninActivity.
-        if (current_screen == -1 || current_screen == 3)
+        // -1 (nothing saved) and INTRO_SCREEN open the intro, and MAIN_SCREEN opens main. Any other
+        // value opens SigninActivity.
+        if (current_screen == -1 || current_screen == SigninActivity.INTRO_SCREEN)
             intent = new Intent(SplashScreen.this, IntroActivity.class);
-        else if (current_screen == 4)
+        else if (current_screen == SigninActivity.MAIN_SCREEN)
             intent = new Intent(SplashScreen.this, MainActivity.class);
         else
             intent = new Intent(SplashScreen.this, SigninActivity.class);
