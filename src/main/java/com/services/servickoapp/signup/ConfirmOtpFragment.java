@@ -2,6 +2,7 @@ package com.services.servickoapp.signup;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
@@ -208,8 +209,8 @@ public class ConfirmOtpFragment extends Fragment implements SuccessInterface<Boo
             @Override
             public Integer apply(@NonNull CharSequence charSequence) throws Exception {
                 if (charSequence != null && !charSequence.toString().equals(""))
-                    return Integer.parseInt("1");
-                else return Integer.parseInt("-1");
+                    return 1;
+                else return -1;
             }
         })
                 .subscribe(obs);
@@ -218,8 +219,8 @@ public class ConfirmOtpFragment extends Fragment implements SuccessInterface<Boo
             @Override
             public Integer apply(@NonNull CharSequence charSequence) throws Exception {
                 if (charSequence != null && !charSequence.toString().equals(""))
-                    return Integer.parseInt("2");
-                else return Integer.parseInt("-2");
+                    return 2;
+                else return -2;
             }
         }).subscribe(obs);
 
@@ -227,8 +228,8 @@ public class ConfirmOtpFragment extends Fragment implements SuccessInterface<Boo
             @Override
             public Integer apply(@NonNull CharSequence charSequence) throws Exception {
                 if (charSequence != null && !charSequence.toString().equals(""))
-                    return Integer.parseInt("3");
-                else return Integer.parseInt("-3");
+                    return 3;
+                else return -3;
             }
         }).subscribe(obs);
 
@@ -236,8 +237,8 @@ public class ConfirmOtpFragment extends Fragment implements SuccessInterface<Boo
             @Override
             public Integer apply(@NonNull CharSequence charSequence) throws Exception {
                 if (charSequence != null && !charSequence.toString().equals(""))
-                    return Integer.parseInt("4");
-                else return Integer.parseInt("-4");
+                    return 4;
+                else return -4;
             }
         }).subscribe(obs);
 
@@ -278,8 +279,7 @@ public class ConfirmOtpFragment extends Fragment implements SuccessInterface<Boo
     }
 
     private boolean smsPermissionGranted() {
-        // A result of 0 means PackageManager.PERMISSION_GRANTED.
-        return ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.READ_SMS) == 0;
+        return ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.READ_SMS) == PackageManager.PERMISSION_GRANTED;
     }
 
     private void sendOtpRequest(String otp, boolean isManual) {
