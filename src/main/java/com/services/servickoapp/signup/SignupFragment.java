@@ -122,7 +122,7 @@ public class SignupFragment extends Fragment implements SuccessInterface<Void>, 
                     presenter.setMobileRegView(SignupFragment.this).
                             setParams(params).
                             setUrl(COMPLETE_PROFILE).
-                            makeRequest(1, 2);
+                            makeRequest(1, SigninPresenter.REQUEST_SIGNUP);
                 }
             }
         });

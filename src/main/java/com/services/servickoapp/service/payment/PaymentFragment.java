@@ -105,8 +105,8 @@ public class PaymentFragment extends Fragment implements ErrorInterface {
         estimated = order.estimatedCost.get();
         vehicleType = order.selectedVehicle.get().type;
         // The float goes into the path as Java prints it. For example, user 42 with estimate 250
-        // gives /user/credits/42/250.0. Request code 0 is REQUEST_CREDITS.
-        presenter.setUrl(Api.CREDITS_URL + user.id + "/" + estimated).makeRequest(0, 0);
+        // gives /user/credits/42/250.0.
+        presenter.setUrl(Api.CREDITS_URL + user.id + "/" + estimated).makeRequest(0, PaymentPresenter.REQUEST_CREDITS);
         // A new estimate clears any applied code and credits, so the discount must be requested again.
         isCodeApplied.set(false);
         isCredits.set(false);

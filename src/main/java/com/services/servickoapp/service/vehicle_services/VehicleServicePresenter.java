@@ -81,7 +81,7 @@ class VehicleServicePresenter extends Presenter{
                                 // response is dropped.
                                 serviceItem.order = orderJsonObject.getJSONObject(serviceCat.name).getInt(serviceItem.name);
                             }
-                            serviceItem.type = 0;
+                            serviceItem.type = VehicleServiceItem.TYPE_PARENT_SINGLE;
                             if(itemJsonObject.has("description"))
                                 serviceItem.description = itemJsonObject.getString("description");
                             serviceCat.items.add(serviceItem);
@@ -92,7 +92,7 @@ class VehicleServicePresenter extends Presenter{
                             // group header; parentChild maps its position to the selected child (-1 = none)
                             VehicleServiceItem serviceItem = new VehicleServiceItem();
                             serviceItem.name = innerKey;
-                            serviceItem.type = 1;
+                            serviceItem.type = VehicleServiceItem.TYPE_PARENT_WITH_CHILD;
                             if(orderJsonObject!=null) {
                                 serviceItem.order = orderJsonObject.getJSONObject(serviceCat.name).getInt(serviceItem.name);
                             }
@@ -109,7 +109,7 @@ class VehicleServicePresenter extends Presenter{
                                 childItem.id = itemJsonObject.getInt("id");
                                 childItem.name = itemJsonObject.getString("name");
                                 childItem.price = itemJsonObject.getInt("price");
-                                childItem.type = 2;
+                                childItem.type = VehicleServiceItem.TYPE_CHILD;
                                 // Children without their own "order" take their header's order, so
                                 // the stable sort keeps them right after it, in array order.
                                 childItem.order = serviceItem.order;
@@ -131,9 +131,9 @@ class VehicleServicePresenter extends Presenter{
                     // The maps hold positions in the sorted list: a header maps to -1 (no child
                     // selected yet), and each child to the header above it.
                     for (int i = 0, header = -1; serviceCat.parentChild != null && i < serviceCat.items.size(); i++) {
-                        if (serviceCat.items.get(i).type == 1)
+                        if (serviceCat.items.get(i).type == VehicleServiceItem.TYPE_PARENT_WITH_CHILD)
                             serviceCat.parentChild.put(header = i, -1);
-                        else if (serviceCat.items.get(i).type == 2)
+                        else if (serviceCat.items.get(i).type == VehicleServiceItem.TYPE_CHILD)
                             serviceCat.childParent.put(i, header);
                     }
                     newCats.add(serviceCat);
