@@ -615,8 +615,8 @@ public class MainFragment extends Fragment implements View.OnClickListener, Erro
 
             @Override
             public void setItem(OrderList item) {
-                ((RowMainOrderListBinding) binding).setItem(item);
-                ((RowMainOrderListBinding) binding).executePendingBindings();
+                binding.setItem(item);
+                binding.executePendingBindings();
             }
         }
     }

@@ -86,7 +86,7 @@ class SigninPresenter extends Presenter {
 
                     // saving the token sent with the verify request
                     ServickoApp.getApp().getPref().putData("user_token",
-                            (String) getParams().get("token"));
+                            getParams().get("token"));
 
                     break;
                 case REQUEST_SIGNUP:

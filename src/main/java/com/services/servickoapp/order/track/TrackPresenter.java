@@ -79,8 +79,8 @@ class TrackPresenter extends Presenter {
 
     private void handleLocationResponse(JSONObject response) throws JSONException {
         JSONObject dataObject = response.getJSONObject("data");
-        Double latitude = Double.valueOf(dataObject.getDouble("latitude"));
-        Double longitude = Double.valueOf(dataObject.getDouble("longitude"));
+        double latitude = dataObject.getDouble("latitude");
+        double longitude = dataObject.getDouble("longitude");
         // Every field is required, because a missing key throws before the view is called. The
         // stored values change before the view reads them.
         isLocationTrackingOn = dataObject.getBoolean("location_tracking");
