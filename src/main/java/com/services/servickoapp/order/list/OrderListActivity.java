@@ -156,17 +156,17 @@ public class OrderListActivity extends AppCompatActivity implements ErrorInterfa
     }
 
     @Override
-    public void handleSuccess(List<OrderList> view) {
+    public void handleSuccess(List<OrderList> fetchedOrders) {
         isRequest.set(false);
         // On an empty result the flag is cleared and the method returns early. The adapter keeps
         // whatever it showed before.
-        if(view.size() == 0){
+        if(fetchedOrders.size() == 0){
             areOrdersAvailable.set(false);
             return;
         }else areOrdersAvailable.set(true);
         // The list from the presenter comes from Arrays.asList, so it is fixed-size. Items can be
         // changed in place but not added or removed.
-        orders = view;
+        orders = fetchedOrders;
         adapter.updateDataset(orders);
     }
 

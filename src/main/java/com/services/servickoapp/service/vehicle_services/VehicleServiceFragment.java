@@ -86,16 +86,16 @@ public class VehicleServiceFragment extends Fragment implements ErrorInterface, 
         catAdapter = new VehicleServiceCatAdapter(cats,this);
         itemAdapter = new VehicleServiceItemAdapter(items, new RecyclerItemClickListener<VehicleServiceItem>() {
             @Override
-            public void onRecyclerItemClick(VehicleServiceItem position) {
+            public void onRecyclerItemClick(VehicleServiceItem item) {
                 // The clicked item is posted before its selection state changes below.
-                bus.post(position);
+                bus.post(item);
                 // Toggles the item in the current category's selected list: absent means add,
                 // present means remove. The lookup relies on currentCat being in cats, which is
                 // only true after handleSuccess has run. Before that, indexOf gives -1 and get(-1)
                 // throws.
-                int itemPosition = cats.get(cats.indexOf(currentCat)).selectedItems.indexOf(position);
+                int itemPosition = cats.get(cats.indexOf(currentCat)).selectedItems.indexOf(item);
                 if(itemPosition == -1){
-                    cats.get(cats.indexOf(currentCat)).selectedItems.add(position);
+                    cats.get(cats.indexOf(currentCat)).selectedItems.add(item);
                 }else{
                     cats.get(cats.indexOf(currentCat)).selectedItems.remove(itemPosition);
                 }
@@ -163,21 +163,21 @@ public class VehicleServiceFragment extends Fragment implements ErrorInterface, 
     }
 
     @Override
-    public void onRecyclerItemClick(VehicleServiceCat position) {
+    public void onRecyclerItemClick(VehicleServiceCat category) {
         // Clears the old current flag before setting the new one, so only one category is marked
         // current.
         int index = cats.indexOf(currentCat);
         if (index != -1) {
             cats.get(index).isCurrent = false;
         }
-        index = cats.indexOf(position);
+        index = cats.indexOf(category);
         cats.get(index).isCurrent = true;
-        currentCat = position;
-        items = position.items;
+        currentCat = category;
+        items = category.items;
         catAdapter.updateDataset(cats);
         // Categories without option groups pass null maps, which turns off radio handling in the
         // item adapter.
-        itemAdapter.updateDataset(items, position.parentChild, position.childParent);
+        itemAdapter.updateDataset(items, category.parentChild, category.childParent);
     }
     public int getCurrentCatId(){
         // Throws a NullPointerException until a response has set currentCat.
