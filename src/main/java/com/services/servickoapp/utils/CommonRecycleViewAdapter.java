@@ -69,10 +69,8 @@ public abstract class CommonRecycleViewAdapter<E, T extends ViewDataBinding> ext
                 // v is the row's root view, so this stores the root's layout id, not a list
                 // position.
                 clickedItemId = v.getId();
-                int position = getAdapterPosition();
-                if (position != RecyclerView.NO_POSITION) {
-                    listener.onRecyclerItemClick(items.get(position));
-                }
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
+                listener.onRecyclerItemClick(items.get(getAdapterPosition()));
             }
         }
     }

@@ -62,11 +62,8 @@ public class VehicleListAdapter extends RecyclerView.Adapter<VehicleListAdapter.
 
 		@Override
 		public void onClick(View v) {
-			int position = getAdapterPosition();
-			if (position == RecyclerView.NO_POSITION) {
-				return;
-			}
-			listener.onRecyclerItemClick(vehicles.get(position));
+			if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
+			listener.onRecyclerItemClick(vehicles.get(getAdapterPosition()));
 		}
 	}
 }
