@@ -11,9 +11,13 @@ import android.widget.EditText;
 import android.widget.ListAdapter;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Observable;
+import androidx.databinding.ObservableBoolean;
 
 import com.services.servickoapp.R;
 import com.services.servickoapp.ServickoApp;
+import com.services.servickoapp.databinding.DialogAddVehicleBinding;
 import com.services.servickoapp.models.Vehicle;
 import com.services.servickoapp.profile.SignedInTest;
 
@@ -78,6 +82,26 @@ public class VehicleListActivityTest extends SignedInTest {
         list.binding.tvAddVehicle.performClick();
         name.setText("Baj");
         settle(() -> names(name.getAdapter()).equals(List.of("Bajaj Pulsar 150")));
+
+        // a search that gets no reply hides the spinner again, and the next text still suggests
+        ObservableBoolean loaded = DataBindingUtil.<DialogAddVehicleBinding>findBinding(name).getIsSuggestionLoaded();
+        int[] changes = {0};
+        loaded.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable sender, int propertyId) {
+                changes[0]++;
+            }
+        });
+        try {
+            goOffline();
+            name.setText("Hero");
+            settle(() -> changes[0] == 2);
+        } finally {
+            System.setProperty("servicko.base_url", server.baseUrl());
+        }
+        assertTrue(loaded.get());
+        name.setText("Maruti");
+        settle(() -> names(name.getAdapter()).equals(List.of("Maruti Suzuki Swift")));
     }
 
     @Test

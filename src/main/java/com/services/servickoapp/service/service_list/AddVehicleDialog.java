@@ -174,11 +174,20 @@ public class AddVehicleDialog extends Dialog implements SuccessInterface<Vehicle
 						// A new search clears the pick, so a stale id cannot pair with new text.
 						newVehicleId = -1;
 						Observable<JSONObject> jo = getSearchResult(events.text().toString());
-						// switchMap drops the previous search's result when newer text arrives.
-						return jo.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+						// switchMap drops the previous search's result when newer text arrives. A failed
+						// search hides the spinner and ends only itself, so the next text still searches.
+						return jo.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+								.onErrorResumeNext(new Function<Throwable, ObservableSource<JSONObject>>() {
+									@Override
+									public ObservableSource<JSONObject> apply(Throwable throwable) throws Exception {
+										isSuggestionLoaded.set(true);
+										return Observable.empty();
+									}
+								});
 					}
 				})
-				.subscribeOn(Schedulers.io())
+				// The text watcher is added on the main thread, as the view's own listeners are.
+				.subscribeOn(AndroidSchedulers.mainThread())
 				.observeOn(AndroidSchedulers.mainThread())
 				.subscribe(new Consumer<JSONObject>() {
 					@Override
@@ -194,6 +203,12 @@ public class AddVehicleDialog extends Dialog implements SuccessInterface<Vehicle
 						adapter = new ArrayAdapter<>(getContext(), R.layout.support_simple_spinner_dropdown_item, vehicles);
 						addVehicleBinding.acvVehicleName.setAdapter(adapter);
 						addVehicleBinding.acvVehicleName.showDropDown();
+					}
+				}, new Consumer<Throwable>() {
+					@Override
+					public void accept(Throwable throwable) throws Exception {
+						// A reply without the suggestion list: no suggestions, and no crash.
+						isSuggestionLoaded.set(true);
 					}
 				});
 		arrayCompositeDisposable.setResource(0, disposable);
